@@ -1,0 +1,18 @@
+package com.cn.melvono.bean;
+
+public class AliResultBean {
+
+    private AlipayTradeAppPayResponseBean alipay_trade_app_pay_response;
+
+    public AlipayTradeAppPayResponseBean getAlipay_trade_app_pay_response() {
+        return alipay_trade_app_pay_response;
+    }
+
+    public static class AlipayTradeAppPayResponseBean {
+        private String out_trade_no;
+
+        public String getOut_trade_no() {
+            return out_trade_no;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.cn.melvono.bean;
+
+public class HomeMsgBean {
+
+    private String title;
+
+    public String getTitle() {
+        return title;
+    }
+}

@@ -1,0 +1,4 @@
+package com.cn.melvono.bean;
+
+public class ItemInfo {
+}

@@ -1,0 +1,10 @@
+package com.cn.melvono.bean;
+
+public class WxPayMode {
+
+    private String orderId;
+
+    public String getOrderId() {
+        return orderId;
+    }
+}

@@ -1,0 +1,45 @@
+package com.cn.melvono.ui.activity;
+
+import static com.cn.melvono.TestSupport.loginAs;
+import static com.cn.melvono.TestSupport.server;
+import static com.cn.melvono.TestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cn.melvono.R;
+import com.cn.melvono.server.StubServer;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MyFansActivityTest {
+
+    @Test
+    public void consultantSeesFansPageByPage() {
+        StubServer server = server();
+        loginAs(server, "1002");
+        for (int i = 0; i < 10; i++) {
+            JsonObject fan = new JsonObject();
+            fan.addProperty("userid", "1002");
+            fan.addProperty("fans_userid", "1004");
+            server.db().insert("fans", fan);
+        }
+        MyFansActivity activity = Robolectric.buildActivity(MyFansActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() == 10);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("李明", ((TextView) list.getChildAt(0).findViewById(R.id.fans_name)).getText().toString());
+
+        activity.smartRefresh.autoLoadMore();
+        waitFor(() -> list.getAdapter().getItemCount() == 12);
+        assertEquals(2, activity.page);
+    }
+}
