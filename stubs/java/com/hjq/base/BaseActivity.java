@@ -35,7 +35,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     protected abstract void initData();
 
-    public Activity getActivity() {
+    public BaseActivity getActivity() {
         return this;
     }
 
