@@ -35,6 +35,7 @@ public class StubServer {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         UserApi.register(this);
+        HomeApi.register(this);
         http.start();
     }
 

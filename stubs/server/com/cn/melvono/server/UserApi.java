@@ -21,7 +21,7 @@ public class UserApi {
     // updateUser params -> user row keys
     private static final String[][] EDITABLE = {{"head_img", "headImg"}, {"realname", "realname"}, {"sex", "sex"},
             {"birthday", "birthday"}, {"personal_content", "personalContent"}, {"labels", "label"},
-            {"voice_content", "voiceContent"}, {"voice_time", "voiceTime"}};
+            {"voice_content", "voiceContent"}, {"voice_time", "voiceTime"}, {"address", "address"}};
 
     static void register(StubServer s) {
         Db db = s.db();

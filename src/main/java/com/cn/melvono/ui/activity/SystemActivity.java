@@ -75,7 +75,7 @@ public class SystemActivity extends MyActivity implements PublicInterfaceView {
                     break;
                 case "banquan":
                     setTitle("版权声明");
-                    fill = bean.getAgreent();
+                    fill = bean.getBanquan();
                     break;
                 case "topUpAgreent":
                     setTitle("用户充值协议");

@@ -1,0 +1,128 @@
+package com.cn.melvono.ui.activity;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import cn.jpush.android.api.JPushInterface;
+
+import com.cn.melvono.R;
+import com.cn.melvono.bean.UserBean;
+import com.cn.melvono.common.MyActivity;
+import com.cn.melvono.network.Constant;
+import com.cn.melvono.network.GsonUtils;
+import com.cn.melvono.network.ServerUrl;
+import com.cn.melvono.presenter.PublicInterfaceePresenetr;
+import com.cn.melvono.presenter.view.PublicInterfaceView;
+import com.cn.melvono.utils.SPUtils;
+import com.google.gson.Gson;
+import com.hjq.toast.ToastUtils;
+import com.hjq.widget.view.CountdownView;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * 注册：手机号和验证码经登录接口建号（服务端不存密码，两次密码只在本地比对）
+ */
+public final class RegisterActivity extends MyActivity implements PublicInterfaceView {
+
+    @BindView(R.id.et_register_phone)
+    EditText mPhoneView;
+    @BindView(R.id.cv_register_countdown)
+    CountdownView mCountdownView;
+    @BindView(R.id.et_register_code)
+    EditText mCodeView;
+    @BindView(R.id.et_register_password1)
+    EditText mPasswordView1;
+    @BindView(R.id.et_register_password2)
+    EditText mPasswordView2;
+    @BindView(R.id.btn_register_commit)
+    Button mCommitView;
+    PublicInterfaceePresenetr presenetr;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_register;
+    }
+
+    @Override
+    protected void initView() {
+        setTitle("注册");
+        presenetr = new PublicInterfaceePresenetr(this);
+    }
+
+    @Override
+    protected void initData() {
+
+    }
+
+    @OnClick({R.id.cv_register_countdown, R.id.btn_register_commit})
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.cv_register_countdown:
+                if (TextUtils.isEmpty(mPhoneView.getText().toString().trim())) {
+                    ToastUtils.show("请输入手机号");
+                    mCountdownView.resetState();
+                    return;
+                }
+                showLoading();
+                presenetr.getGetRequest(this, ServerUrl.sendSms, Constant.sendSms);
+                break;
+            case R.id.btn_register_commit:
+                if (TextUtils.isEmpty(mPhoneView.getText().toString().trim())) {
+                    ToastUtils.show("请输入手机号");
+                    return;
+                }
+                if (TextUtils.isEmpty(mCodeView.getText().toString().trim())) {
+                    ToastUtils.show("请输入验证码");
+                    return;
+                }
+                if (!mPasswordView1.getText().toString().equals(mPasswordView2.getText().toString())) {
+                    ToastUtils.show("两次密码输入不一致");
+                    return;
+                }
+                showLoading();
+                presenetr.getPostRequest(this, ServerUrl.login, Constant.Login);
+                break;
+        }
+    }
+
+    @Override
+    public Map<String, Object> setPublicInterfaceData(int requestId) {
+        Map<String, Object> map = new HashMap<>();
+        switch (requestId) {
+            case Constant.sendSms:
+                map.put("loginName", mPhoneView.getText().toString().trim());
+                break;
+            case Constant.Login:
+                map.put("userphone", mPhoneView.getText().toString().trim());
+                map.put("smscode", mCodeView.getText().toString().trim());
+                map.put("jiguangid", JPushInterface.getRegistrationID(getApplicationContext()));
+                break;
+        }
+        return map;
+    }
+
+    @Override
+    public void onPublicInterfaceSuccess(String data, int requestId) {
+        showComplete();
+        if (requestId == Constant.sendSms) {
+            ToastUtils.show("发送成功");
+        } else {
+            UserBean userBean = GsonUtils.getPerson(data, UserBean.class);
+            SPUtils.putString("userBean", new Gson().toJson(userBean));
+            startActivityFinish(HomeActivity.class);
+        }
+    }
+
+    @Override
+    public void onPublicInterfaceError(String err, int requestId) {
+        showComplete();
+        ToastUtils.show(err);
+    }
+}
