@@ -8,6 +8,9 @@ import android.os.Looper;
 import com.cn.melvono.server.StubServer;
 import com.cn.melvono.utils.SPUtils;
 
+import butterknife.internal.DebouncingOnClickListener;
+
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -17,6 +20,14 @@ public final class TestSupport {
     public static StubServer server() {
         StubServer server = StubServer.inProcess();
         server.reset();
+        try {
+            // ButterKnife lets one click through per main-looper turn; a test that ends between the two leaves it shut.
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
         return server;
     }
 
