@@ -13,13 +13,14 @@ public class TitleBar extends FrameLayout implements View.OnClickListener {
 
     private final TextView mLeftView;
     private final TextView mTitleView;
+    private final TextView mRightView;
     private OnTitleBarListener mListener;
 
     public TitleBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         mLeftView = addText("<", Gravity.START | Gravity.CENTER_VERTICAL);
         mTitleView = addText(null, Gravity.CENTER);
-        addText(null, Gravity.END | Gravity.CENTER_VERTICAL);
+        mRightView = addText(null, Gravity.END | Gravity.CENTER_VERTICAL);
     }
 
     private TextView addText(CharSequence text, int gravity) {
@@ -35,6 +36,10 @@ public class TitleBar extends FrameLayout implements View.OnClickListener {
 
     public void setTitle(CharSequence title) {
         mTitleView.setText(title);
+    }
+
+    public void setRightTitle(CharSequence text) {
+        mRightView.setText(text);
     }
 
     public void setOnTitleBarListener(OnTitleBarListener listener) {
