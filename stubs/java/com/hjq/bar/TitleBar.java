@@ -19,8 +19,10 @@ public class TitleBar extends FrameLayout implements View.OnClickListener {
     public TitleBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         mLeftView = addText("<", Gravity.START | Gravity.CENTER_VERTICAL);
-        mTitleView = addText(null, Gravity.CENTER);
-        mRightView = addText(null, Gravity.END | Gravity.CENTER_VERTICAL);
+        // the title and right text from the layout (android:title, android:text), as the library's own attributes give them
+        String ns = "http://schemas.android.com/apk/res/android";
+        mTitleView = addText(attrs.getAttributeValue(ns, "title"), Gravity.CENTER);
+        mRightView = addText(attrs.getAttributeValue(ns, "text"), Gravity.END | Gravity.CENTER_VERTICAL);
     }
 
     private TextView addText(CharSequence text, int gravity) {

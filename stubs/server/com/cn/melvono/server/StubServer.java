@@ -28,6 +28,7 @@ public class StubServer {
     private final HttpServer http;
     private final Db db = new Db();
     private final Map<String, Handler> routes = new ConcurrentHashMap<>();
+    private final Map<String, Handler> pages = new ConcurrentHashMap<>();
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final AtomicInteger fileSeq = new AtomicInteger();
 
@@ -36,6 +37,7 @@ public class StubServer {
         http.createContext("/", this::serve);
         UserApi.register(this);
         HomeApi.register(this);
+        ChartApi.register(this);
         http.start();
     }
 
@@ -81,6 +83,11 @@ public class StubServer {
         routes.put(path, h);
     }
 
+    /** A path whose handler's result is sent as an HTML page, not in the envelope. */
+    public void page(String path, Handler h) {
+        pages.put(path, h);
+    }
+
     /** The calling user, by its token ("authorization") or else by "userid". */
     public JsonObject caller(Req r) {
         String token = r.p("authorization");
@@ -115,6 +122,14 @@ public class StubServer {
             ex.getResponseHeaders().set("Content-Type", type == null ? "application/octet-stream" : type);
             out = f == null ? new byte[0] : f;
             ex.sendResponseHeaders(f == null ? 404 : 200, out.length == 0 ? -1 : out.length);
+        } else if (pages.containsKey(path)) {
+            try {
+                out = String.valueOf(pages.get(path).handle(new Req(ex))).getBytes(UTF_8);
+            } catch (Exception e) {
+                out = String.valueOf(e.getMessage()).getBytes(UTF_8);
+            }
+            ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+            ex.sendResponseHeaders(200, out.length);
         } else {
             Handler h = routes.get(path);
             JsonObject o;

@@ -19,7 +19,7 @@ public class Constant {
     public final static String pai_num="pai_num";
     public final static String pai_name="pai_name";
     public final static int Login = 1000;
-    public static  final String chart="http://203.0.113.10/astrolabe/html/astrolabe.html?id=";
+    public static  final String chart=ServerUrl.defaultIp+"/astrolabe/html/astrolabe.html?id=";
     public static final int sendSms = 999;
 
     public static final String isZxs = "isZxs";

@@ -353,12 +353,15 @@ public class AddFilesActivity extends MyActivity implements PublicInterfaceView,
 
                 break;
             case 1060:
-                // Only the first record of the list is used. For "add" it is returned to the
-                // caller as "dangan"; otherwise it opens PersonalChartActivity.
+                // For "add" the edited record, else the list's first (the new one), is returned to
+                // the caller as "dangan"; otherwise the first opens PersonalChartActivity.
                 dangAnBeans = GsonUtils.getPersons(message, DangAnBean.class);
+                for (DangAnBean b : dangAnBeans) {
+                    if (dangAnBean != null && b.getId().equals(dangAnBean.getId())) dangAnBean = b;
+                }
                 if (addtype.equals("add")) {
                     Intent intent = new Intent();
-                    intent.putExtra("dangan", dangAnBeans.get(0));
+                    intent.putExtra("dangan", dangAnBean != null ? dangAnBean : dangAnBeans.get(0));
                     setResult(RESULT_OK, intent);
                     finish();
                 } else {

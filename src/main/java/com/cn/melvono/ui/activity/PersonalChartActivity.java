@@ -91,7 +91,7 @@ public class PersonalChartActivity extends MyActivity implements PublicInterface
         dangAnBean = (DangAnBean) getIntent().getSerializableExtra("dangan");
         personalTv.setText(dangAnBean.getRelation());
         id = dangAnBean.getId();
-        webview.loadUrl("http://203.0.113.10/astrolabe/html/astrolabe.html?id=" + id);
+        webview.loadUrl(Constant.chart + id);
     }
 
     @Override
@@ -174,7 +174,7 @@ public class PersonalChartActivity extends MyActivity implements PublicInterface
                             dangAnBean = (DangAnBean) data.getSerializableExtra("dangan");
                             id = dangAnBean.getId();
                             personalTv.setText(dangAnBean.getRelation());
-                            webview.loadUrl("http://203.0.113.10/astrolabe/html/astrolabe.html?id=" + id);
+                            webview.loadUrl(Constant.chart + id);
                         }
                     }
                 });
@@ -188,7 +188,7 @@ public class PersonalChartActivity extends MyActivity implements PublicInterface
                                     dangAnBean = (DangAnBean) data.getSerializableExtra("dangan");
                                     id = dangAnBean.getId();
                                     personalTv.setText(dangAnBean.getRelation());
-                                    webview.loadUrl("http://203.0.113.10/astrolabe/html/astrolabe.html?id=" + id);
+                                    webview.loadUrl(Constant.chart + id);
                                 }
                             }
                         });
@@ -201,7 +201,7 @@ public class PersonalChartActivity extends MyActivity implements PublicInterface
                             dangAnBean = (DangAnBean) data.getSerializableExtra("dangan");
                             id = dangAnBean.getId();
                             personalTv.setText(dangAnBean.getRelation());
-                            webview.loadUrl("http://203.0.113.10/astrolabe/html/astrolabe.html?id=" + id);
+                            webview.loadUrl(Constant.chart + id);
                         }
                     }
                 });

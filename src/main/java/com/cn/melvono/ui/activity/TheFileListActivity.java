@@ -105,7 +105,6 @@ public class TheFileListActivity extends MyActivity implements PublicInterfaceVi
 
     @Override
     protected void initData() {
-        getdata();
     }
 
     @Override
