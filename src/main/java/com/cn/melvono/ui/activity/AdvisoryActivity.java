@@ -120,8 +120,8 @@ public class AdvisoryActivity extends MyActivity implements PublicInterfaceView 
         animationDrawable = (AnimationDrawable) yuyinImg.getDrawable();
         userid = getIntent().getStringExtra("userid");
         serviceid = getIntent().getStringExtra("id");
-        // pos defaults to 0 and indexes zxs.getServiceList() when ordering and paying, while the
-        // shown price is found by matching serviceid.
+        // pos is not used for ordering: the order and payment take servicebean, the service whose
+        // price is shown (found by matching serviceid).
         pos = getIntent().getIntExtra("pos", 0);
         mediaPlayerUtil = MediaPlayerUtil.getMediaPlayer();
         presenetr = new PublicInterfaceePresenetr(this);
@@ -268,7 +268,7 @@ public class AdvisoryActivity extends MyActivity implements PublicInterfaceView 
             case 1041:
                 map.put("userid", user().getId());
 
-                map.put("serviceid", zxs.getServiceList().get(pos).getId());
+                map.put("serviceid", servicebean.getId());
 
                 map.put("content", etContext.getText().toString().trim());
                 return map;
@@ -280,7 +280,7 @@ public class AdvisoryActivity extends MyActivity implements PublicInterfaceView 
                 map.put("type", 1);
                 // "wx" maps to 1; any other pay type maps to 2.
                 map.put("pay_type", payType.equals("wx") ? 1 : 2);
-                map.put("id", zxs.getServiceList().get(pos).getId());
+                map.put("id", servicebean.getId());
                 map.put("content", etContext.getText().toString().trim());
 
                 return map;
@@ -369,8 +369,8 @@ public class AdvisoryActivity extends MyActivity implements PublicInterfaceView 
                 } else {
 
                     new PayDialog.Builder(getActivity())
-                            .setDanwei(TextUtils.isEmpty(zxs.getServiceList().get(pos).getLongTime()) ? "/0.5小时" :"/"+ zxs.getServiceList().get(pos).getLongTime()+"小时")
-                            .setMoney(String.valueOf(zxs.getServiceList().get(pos).getMoney()))
+                            .setDanwei(TextUtils.isEmpty(servicebean.getLongTime()) ? "/0.5小时" :"/"+ servicebean.getLongTime()+"小时")
+                            .setMoney(String.valueOf(servicebean.getMoney()))
                             .setOnPaylistener(new PayDialog.OnPaylistener() {
                                 @Override
                                 public void onPay(String type) {

@@ -1,0 +1,59 @@
+package com.cn.melvono.ui.activity;
+
+import static com.cn.melvono.TestSupport.loginAs;
+import static com.cn.melvono.TestSupport.server;
+import static com.cn.melvono.TestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cn.melvono.R;
+import com.cn.melvono.server.StubServer;
+import com.cn.melvono.ui.chat.ChatActivity;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConsultingPageActivityTest {
+
+    @Test
+    public void profileShowsServicesAndReviewsAndFollowsAndChats() {
+        StubServer server = server();
+        loginAs(server, "1004");
+        ConsultingPageActivity page = Robolectric.buildActivity(ConsultingPageActivity.class,
+                new Intent().putExtra("userid", "1002")).setup().get();
+        waitFor(() -> page.tvName.getText().toString().equals("王雅琴"));
+        assertEquals("亲子关系深度咨询", text(page.recyclerView, 1, R.id.tv_title));
+        assertEquals("下次还会再来", text(page.elaRecycle, 0, R.id.content));
+        assertFalse(page.cbAttention.isChecked());
+
+        page.cbAttention.performClick();
+        waitFor(() -> !server.db().where("focus", "userid", "1004").isEmpty());
+        assertEquals("1002", server.db().where("focus", "userid", "1004").get(0).get("to_userid").getAsString());
+
+        page.elaMore.performClick();
+        Intent evas = shadowOf(page).getNextStartedActivity();
+        ConsultEvasActivity all = Robolectric.buildActivity(ConsultEvasActivity.class, evas).setup().get();
+        waitFor(() -> all.recycleView.getAdapter().getItemCount() == 3);
+
+        page.btnPersonalLetter.performClick();
+        Intent chat = shadowOf(page).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("1002", ((ChatInfo) chat.getSerializableExtra("chatInfo")).getId());
+    }
+
+    private static String text(RecyclerView list, int row, int id) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return ((TextView) list.getChildAt(row).findViewById(id)).getText().toString();
+    }
+}
