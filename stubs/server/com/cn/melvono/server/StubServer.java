@@ -36,6 +36,7 @@ public class StubServer {
         http.createContext("/", this::serve);
         UserApi.register(this);
         HomeApi.register(this);
+        ContentApi.register(this);
         http.start();
     }
 

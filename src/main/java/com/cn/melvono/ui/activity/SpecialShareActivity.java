@@ -15,6 +15,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.cn.melvono.R;
 import com.cn.melvono.bean.HomeData;
 import com.cn.melvono.common.MyActivity;
+import com.cn.melvono.network.GsonUtils;
 import com.cn.melvono.network.ServerUrl;
 import com.cn.melvono.presenter.PublicInterfaceePresenetr;
 import com.cn.melvono.presenter.view.PublicInterfaceView;
@@ -124,7 +125,7 @@ public class SpecialShareActivity extends MyActivity implements PublicInterfaceV
     @Override
     public void onPublicInterfaceSuccess(String data, int requstCode) {
         showComplete();
-        List<HomeData.ProjectListBean>  list = new ArrayList<>();
+        List<HomeData.ProjectListBean>  list = GsonUtils.getPersons(data, HomeData.ProjectListBean.class);
         if (refreshType.equals("refresh")){
             // Waits 200 ms, marks success, and turns off load-more when fewer than 10 items
             // arrive.
