@@ -26,7 +26,6 @@ public class FlyMeToPolarisActivity extends MyActivity implements PublicInterfac
 
     @Override
     protected void initView() {
-        setTitle("飞我到北极星");
         presenetr = new PublicInterfaceePresenetr(this);
         findViewById(R.id.btn_throw).setOnClickListener(v -> {
             if (user() == null) {
