@@ -37,9 +37,9 @@ public class StubServer {
         http.createContext("/", this::serve);
         UserApi.register(this);
         HomeApi.register(this);
+        ContentApi.register(this);
         OrderApi.register(this);
         ChartApi.register(this);
-        ContentApi.register(this);
         http.start();
     }
 
