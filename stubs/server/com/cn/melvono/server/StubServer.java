@@ -38,6 +38,7 @@ public class StubServer {
         UserApi.register(this);
         HomeApi.register(this);
         ContentApi.register(this);
+        MineApi.register(this);
         OrderApi.register(this);
         ChartApi.register(this);
         http.start();
