@@ -37,6 +37,8 @@ public class StubServer {
         http.createContext("/", this::serve);
         UserApi.register(this);
         HomeApi.register(this);
+        ContentApi.register(this);
+        MineApi.register(this);
         OrderApi.register(this);
         ChartApi.register(this);
         ConsultApi.register(this);
