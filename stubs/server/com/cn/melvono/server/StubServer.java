@@ -41,6 +41,7 @@ public class StubServer {
         MineApi.register(this);
         OrderApi.register(this);
         ChartApi.register(this);
+        ConsultApi.register(this);
         http.start();
     }
 
