@@ -1,0 +1,67 @@
+package com.cn.melvono.ui.activity;
+
+import static com.cn.melvono.TestSupport.loginAs;
+import static com.cn.melvono.TestSupport.server;
+import static com.cn.melvono.TestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.cn.melvono.R;
+import com.cn.melvono.server.StubServer;
+import com.google.gson.JsonObject;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+
+@RunWith(RobolectricTestRunner.class)
+public class MyUserInfoActivityTest {
+
+    @Test
+    public void avatarNameAndSexAreSavedOnServer() throws Exception {
+        StubServer server = server();
+        loginAs(server, "1001");
+        MyUserInfoActivity activity = Robolectric.buildActivity(MyUserInfoActivity.class).setup().get();
+        assertEquals("李明", activity.editNickName.getText().toString());
+
+        activity.headTv.performClick();
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        File photo = File.createTempFile("head", ".png");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        LocalMedia media = new LocalMedia();
+        media.setCutPath(photo.getPath());
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+        waitFor(() -> String.valueOf((Object) ReflectionHelpers.getField(activity, "headimg")).contains("/files/"));
+
+        activity.editNickName.setText("星河");
+        activity.sexTv.performClick();
+        Dialog menu = ShadowDialog.getLatestDialog();
+        ((ViewGroup) menu.findViewById(R.id.menu_list)).getChildAt(1).performClick();
+        assertEquals("女", activity.sex.getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ViewGroup) activity.title).getChildAt(2).performClick();
+        waitFor(activity::isFinishing);
+
+        JsonObject user = server.db().find("users", "id", "1001");
+        assertEquals("星河", user.get("realname").getAsString());
+        assertEquals("女", user.get("sex").getAsString());
+        assertTrue(user.get("headImg").getAsString().contains("/files/"));
+    }
+}
