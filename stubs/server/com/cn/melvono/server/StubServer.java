@@ -37,6 +37,7 @@ public class StubServer {
         http.createContext("/", this::serve);
         UserApi.register(this);
         HomeApi.register(this);
+        ContentApi.register(this);
         MineApi.register(this);
         OrderApi.register(this);
         ChartApi.register(this);
