@@ -1,4 +1,4 @@
-// Stand-in for TRTC's TRTCCloud (not rebuilt): no camera, microphone or video; keeps the settings and reports entering the room.
+// Stand-in for TRTC's TRTCCloud (not rebuilt): no camera, microphone or video; keeps the settings and views, and reports entering the room.
 package com.tencent.trtc;
 
 import android.content.Context;
@@ -6,7 +6,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import com.tencent.liteav.beauty.TXBeautyManager;
 import com.tencent.rtmp.ui.TXCloudVideoView;
+
+import java.util.HashMap;
+import java.util.Map;
 
 public class TRTCCloud {
 
@@ -19,6 +23,8 @@ public class TRTCCloud {
     private boolean mLocalAudio;
     private TRTCCloudDef.TRTCParams mParams;
     private int mScene;
+    private final Map<String, TXCloudVideoView> mRemoteViews = new HashMap<>();
+    private final TXBeautyManager mBeautyManager = new TXBeautyManager();
 
     public static synchronized TRTCCloud sharedInstance(Context context) {
         if (sInstance == null) {
@@ -40,8 +46,36 @@ public class TRTCCloud {
         mLocalView = view;
     }
 
+    public void stopLocalPreview() {
+        mLocalView = null;
+    }
+
+    public void switchCamera() {
+        mFrontCamera = !mFrontCamera;
+    }
+
     public void startLocalAudio() {
         mLocalAudio = true;
+    }
+
+    public void stopLocalAudio() {
+        mLocalAudio = false;
+    }
+
+    public void startRemoteView(String userId, TXCloudVideoView view) {
+        mRemoteViews.put(userId, view);
+    }
+
+    public void stopRemoteView(String userId) {
+        mRemoteViews.remove(userId);
+    }
+
+    public TXBeautyManager getBeautyManager() {
+        return mBeautyManager;
+    }
+
+    public void exitRoom() {
+        mParams = null;
     }
 
     public void enterRoom(TRTCCloudDef.TRTCParams params, int scene) {

@@ -13,6 +13,7 @@ public class TRTCCloudDef {
         public String userSig;
         public int roomId;
         public int role;
+        public String streamId;
     }
 
     public static class TRTCVideoEncParam {

@@ -4,6 +4,7 @@ package com.tencent.imsdk.v2;
 public class V2TIMMessage {
     public static final int V2TIM_ELEM_TYPE_TEXT = 1;
     public static final int V2TIM_ELEM_TYPE_CUSTOM = 2;
+    public static final int V2TIM_PRIORITY_NORMAL = 2;
     private final int elemType;
     private final V2TIMCustomElem customElem;
 

@@ -14,6 +14,10 @@ public class V2TIMUserFullInfo {
         this.nickName = nickName;
     }
 
+    public String getFaceUrl() {
+        return faceUrl;
+    }
+
     public void setFaceUrl(String faceUrl) {
         this.faceUrl = faceUrl;
     }

@@ -39,6 +39,7 @@ public class StubServer {
         HomeApi.register(this);
         OrderApi.register(this);
         ChartApi.register(this);
+        LiveApi.register(this);
         http.start();
     }
 

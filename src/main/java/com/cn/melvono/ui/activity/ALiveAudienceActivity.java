@@ -543,7 +543,7 @@ public class ALiveAudienceActivity extends MyActivity implements PublicInterface
                 // removed before the new one is added.
                 if (giftMsglist.size() > 4) {
                     for (int i = 0; i < 2; i++) {
-                        giftMsglist.remove(i);
+                        giftMsglist.remove(0);
                     }
                 }
                 giftMsglist.add(entity);

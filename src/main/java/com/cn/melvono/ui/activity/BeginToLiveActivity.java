@@ -879,17 +879,12 @@ public class BeginToLiveActivity extends MyActivity implements FileOperationView
     private void handleAudienceJoinMsg(TRTCLiveRoomDef.TRTCLiveUserInfo userInfo) {
         enterRoomTv.setVisibility(View.VISIBLE);
         enterRoomTv.setText(String.format("%s进入了直播间", userInfo.userName));
-        new Thread(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                try {
-                    Thread.sleep(2000);
-                    enterRoomTv.setVisibility(View.INVISIBLE);
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                }
+                enterRoomTv.setVisibility(View.INVISIBLE);
             }
-        }).start();
+        }, 2000);
     }
 
     public void handleAudienceQuitMsg(TRTCLiveRoomDef.TRTCLiveUserInfo userInfo) {
@@ -1054,7 +1049,7 @@ public class BeginToLiveActivity extends MyActivity implements FileOperationView
                 return map;
             case 1073:
                 map.put("groupId", roomid);
-                map.put("name", jinyanUserId);
+                map.put("userid", jinyanUserId);
                 // Type 1 mutes and type 2 unmutes, chosen by isJin set by the caller.
                 map.put("type", isJin?1:2);
                 return map;

@@ -1,0 +1,135 @@
+package com.cn.melvono.ui.activity;
+
+import static com.cn.melvono.TestSupport.server;
+import static com.cn.melvono.TestSupport.waitFor;
+import static com.cn.melvono.ui.activity.BeginToLiveActivityTest.done;
+import static com.cn.melvono.ui.activity.BeginToLiveActivityTest.imAs;
+import static com.cn.melvono.ui.activity.BeginToLiveActivityTest.row;
+import static com.cn.melvono.ui.activity.BeginToLiveActivityTest.signIn;
+import static com.cn.melvono.ui.activity.HotLiveActivityTest.follows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static java.nio.charset.StandardCharsets.UTF_8;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cn.melvono.R;
+import com.cn.melvono.server.StubServer;
+import com.google.gson.JsonObject;
+import com.tencent.imsdk.v2.V2TIMGroupMemberInfo;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMSimpleMsgListener;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class ALiveAudienceActivityTest {
+
+    /** What the anchor's phone hears in its room. */
+    private final List<String> heard = new ArrayList<>();
+
+    /** The anchor 1002 has room 1002 open on its phone; the viewer enters it from the hot list. */
+    private ALiveAudienceActivity enter(StubServer server, String userid) {
+        signIn(server, userid);
+        imAs("1002", "雅琴老师");
+        V2TIMManager.getInstance().createGroup(V2TIMManager.GROUP_TYPE_AVCHATROOM, "1002", "room", done());
+        V2TIMManager.getInstance().addSimpleMsgListener(new V2TIMSimpleMsgListener() {
+            @Override
+            public void onRecvGroupTextMessage(String msgID, String groupID, V2TIMGroupMemberInfo sender, String text) {
+                heard.add(text);
+            }
+
+            @Override
+            public void onRecvGroupCustomMessage(String msgID, String groupID, V2TIMGroupMemberInfo sender, byte[] customData) {
+                heard.add(new String(customData, UTF_8));
+            }
+        });
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ALiveAudienceActivity.class)
+                .putExtra("roomid", "1002").putExtra("AnchorId", "1002");
+        ALiveAudienceActivity activity = Robolectric.buildActivity(ALiveAudienceActivity.class, intent).setup().get();
+        waitFor(() -> activity.tvNotice.getText().toString().equals("公告:欢迎来到雅琴老师的直播间，请文明发言")
+                && activity.tvRedu.getText().toString().equals("1人"));
+        return activity;
+    }
+
+    private static void send(ALiveAudienceActivity activity, String text) {
+        activity.etContext.setText(text);
+        activity.etContext.onEditorAction(EditorInfo.IME_ACTION_SEND);
+    }
+
+    /** Picks the gift at position and taps send in the gift dialog the 礼物 button opens. */
+    private static void sendGift(ALiveAudienceActivity activity, int position) {
+        activity.ivLiwu.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.pagemenu) != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.getWindow().getDecorView().measure(0, 0);
+        dialog.getWindow().getDecorView().layout(0, 0, 1080, 1920);
+        RecyclerView page = (RecyclerView) ((ViewGroup) ((ViewGroup) dialog.findViewById(R.id.pagemenu)).getChildAt(0)).getChildAt(0);
+        page.getChildAt(position).performClick();
+        dialog.findViewById(R.id.send_btn).performClick();
+    }
+
+    @Test
+    public void viewerChatsLikesSendsGiftAndFollows() {
+        StubServer server = server();
+        ALiveAudienceActivity activity = enter(server, "1001");
+        assertEquals("雅琴老师", activity.tvName.getText().toString());
+
+        send(activity, "老师好");
+        waitFor(() -> heard.contains("老师好") && activity.msgRecycle.getAdapter().getItemCount() == 1);
+        assertEquals("我:老师好", row(activity.msgRecycle, 0));
+
+        activity.ivZhibodianzan.performClick();
+        waitFor(() -> heard.contains("{\"cmd\":\"4\",\"message\":\"点了个赞\",\"action\":\"custom\"}"));
+
+        sendGift(activity, 2);
+        waitFor(() -> heard.contains("{\"cmd\":\"5\",\"message\":\"送出1个冰红茶\",\"action\":\"custom\"}"));
+        assertEquals(115, server.db().find("users", "id", "1001").get("gold").getAsInt());
+
+        String before = activity.guanzhu.getText().toString();
+        activity.guanzhu.performClick();
+        waitFor(() -> !before.equals(activity.guanzhu.getText().toString()));
+        assertEquals(follows(server, "1001", "1002") ? "取关" : "关注", activity.guanzhu.getText().toString());
+    }
+
+    @Test
+    public void filteredWordsAndNumbersAreNotSent() {
+        StubServer server = server();
+        JsonObject word = new JsonObject();
+        word.addProperty("word", "加微信");
+        server.db().insert("keywords", word);
+        ALiveAudienceActivity activity = enter(server, "1001");
+
+        send(activity, "加微信聊");
+        waitFor(() -> "违规字符".equals(ShadowToast.getTextOfLatestToast()));
+        ShadowToast.reset();
+        send(activity, "我的号 13800000001");
+        waitFor(() -> "违规字符".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, activity.msgRecycle.getAdapter().getItemCount());
+        assertTrue(heard.isEmpty());
+    }
+
+    @Test
+    public void giftAboveBalanceIsRefused() {
+        StubServer server = server();
+        ALiveAudienceActivity activity = enter(server, "1004");
+        sendGift(activity, 5);
+        waitFor(() -> "余额不足".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(30, server.db().find("users", "id", "1004").get("gold").getAsInt());
+        assertTrue(server.db().table("zhibo_gift_log").isEmpty());
+    }
+}
