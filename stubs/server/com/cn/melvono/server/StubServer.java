@@ -42,6 +42,7 @@ public class StubServer {
         OrderApi.register(this);
         ChartApi.register(this);
         ConsultApi.register(this);
+        LiveApi.register(this);
         http.start();
     }
 
