@@ -41,20 +41,20 @@ public class MyOrderActivity extends MyActivity {
     @Override
     protected void initView() {
         setTitle("我的订单");
-        // Index of the tab to open, defaulting to 0. It must be within 0..3 because there are four
+        // Index of the tab to open, defaulting to 0. It must be within 0..4 because there are five
         // pages.
         type = getIntent().getIntExtra("type", 0);
         mTitle = new ArrayList<>();
         mTitle.add("全部");
         mTitle.add("待付款");
         mTitle.add("待咨询");
+        mTitle.add("待评价");
         mTitle.add("退款");
         mFragment = new ArrayList<>();
         mFragment.add(new OrderFragment().instance(0));
         mFragment.add(new OrderFragment().instance(1));
         mFragment.add(new OrderFragment().instance(2));
-        // The fourth tab is built with instance(4), not 3, so tab position and fragment argument
-        // differ from here on.
+        mFragment.add(new OrderFragment().instance(3));
         mFragment.add(new OrderFragment().instance(4));
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override

@@ -60,7 +60,7 @@ public class OrderFragment extends MyLazyFragment<HomeActivity>
     public boolean isrefresh = true;
     private int page = 1;
     /**
-     * 0 sends no status filter. 1 sends "0", 2 sends "1,2", and any other value sends "4,5,7".
+     * 0 sends no status filter. 1 sends "0", 2 sends "1,2", 3 sends "2", and any other value sends "4,5,7".
      */
     private int type;
     private String orderid = "";
@@ -189,7 +189,7 @@ public class OrderFragment extends MyLazyFragment<HomeActivity>
                 params.put("userid", userBean.getId());
                 if (this.type != 0) {
                     // For example, type 2 sends status "1,2", and type 5 sends "4,5,7".
-                    params.put("status", this.type == 1 ? "0" : this.type == 2 ? "1,2" : "4,5,7");
+                    params.put("status", this.type == 1 ? "0" : this.type == 2 ? "1,2" : this.type == 3 ? "2" : "4,5,7");
                 }
                 params.put("page", page);
                 params.put("rows", 10);

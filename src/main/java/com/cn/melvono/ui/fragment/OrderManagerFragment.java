@@ -55,7 +55,7 @@ public class OrderManagerFragment extends MyLazyFragment<HomeActivity> implement
 
     /**
      * Selects the status filter for the list request. 0 sends no filter, 1 sends "0", 2 sends
-     * "1,2", and any other value sends "4,5".
+     * "1,2", 3 sends "2", and any other value sends "4,5".
      */
     private int type;
     OrderMangerAdapter adapter;
@@ -169,7 +169,7 @@ public class OrderManagerFragment extends MyLazyFragment<HomeActivity> implement
             case 1031:
                 map.put("userid", userBean.getId());
                 if (type != 0)
-                    map.put("status", type == 1 ? "0" : type == 2 ? "1,2" : "4,5");
+                    map.put("status", type == 1 ? "0" : type == 2 ? "1,2" : type == 3 ? "2" : "4,5");
                 map.put("page", page);
                 // The page size must match the threshold of 10 in onPublicInterfaceSuccess.
                 map.put("rows",10);
