@@ -43,6 +43,7 @@ public class StubServer {
         ChartApi.register(this);
         ConsultApi.register(this);
         LiveApi.register(this);
+        TarotApi.register(this);
         http.start();
     }
 

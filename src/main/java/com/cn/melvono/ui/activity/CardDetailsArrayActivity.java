@@ -1618,7 +1618,7 @@ public class CardDetailsArrayActivity extends MyActivity implements PublicInterf
                 // The channel decides where the order number comes from. For "wx" it is read from
                 // the 1047 response (data) parsed as WxPayMode; otherwise result itself is parsed
                 // as AliResultBean and its out_trade_no is used.
-                if (result.equals("wx")) {
+                if (payType.equals("wx")) {
                     WxPayMode payMode = GsonUtils.getPerson(data, WxPayMode.class);
                     Serial_number = payMode.getOrderId();
                 } else {

@@ -1,0 +1,61 @@
+// Stand-in for the app's backend: the tarot endpoints (/app/pai/addAnswer, selectPaimoneyContent) and the order lookup after paying; card art in stubs/server/tarot.
+package com.cn.melvono.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class TarotApi {
+    private static final SecureRandom RND = new SecureRandom();
+
+    static void register(StubServer s) {
+        Db db = s.db();
+        s.route("/app/pai/addAnswer", r -> {
+            JsonObject u = s.caller(r);
+            spread(db, r);
+            String content = r.need("content");
+            int num = Integer.parseInt(r.need("pai_num"));
+            List<JsonObject> deck = new ArrayList<>(db.table("tarot_cards"));
+            if (num < 1 || num > deck.size()) throw new ApiError("牌数不对");
+            Collections.shuffle(deck, RND);
+            Path seed = Paths.get(System.getProperty("melvono.seed", "stubs/server/seed.json"));
+            JsonArray cards = new JsonArray();
+            List<String> urls = new ArrayList<>();
+            for (JsonObject card : deck.subList(0, num)) {
+                String img = card.get("img").getAsString();
+                cards.add(card.get("id"));
+                urls.add(s.saveFile(new Req.FilePart(img, Files.readAllBytes(seed.resolveSibling(img)))));
+            }
+            JsonObject a = new JsonObject();
+            a.add("userid", u.get("id"));
+            a.addProperty("pai_name", r.p("pai_name"));
+            a.addProperty("pai_num", num);
+            a.addProperty("first_type", r.p("first_type"));
+            a.addProperty("second_type", r.p("second_type"));
+            a.addProperty("content", content);
+            a.add("cards", cards);
+            a.addProperty("pai", "[" + String.join(",", urls) + "]");
+            return db.insert("tarot_answers", a);
+        });
+        s.route("/app/pai/selectPaimoneyContent", r -> spread(db, r));
+        s.route("/app/user/selectOrderByShoporder", r -> {
+            JsonObject p = db.find("payments", "shoporder", r.need("shoprorder"));
+            JsonObject o = p == null || !p.has("orderid") ? null : db.find("orders", "id", p.get("orderid").getAsString());
+            if (o == null) throw new ApiError("订单不存在");
+            return OrderApi.view(db, o, "service_userid");
+        });
+    }
+
+    private static JsonObject spread(Db db, Req r) {
+        JsonObject spread = db.find("tarot_spreads", "paiName", r.need("pai_name"));
+        if (spread == null) throw new ApiError("牌阵不存在");
+        return spread;
+    }
+}
