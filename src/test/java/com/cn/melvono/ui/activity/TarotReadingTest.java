@@ -6,6 +6,7 @@ import static com.cn.melvono.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -20,13 +21,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cn.melvono.R;
 import com.cn.melvono.server.StubServer;
+import com.cn.melvono.utils.SPUtils;
 import com.google.gson.JsonObject;
+import com.hjq.dialog.base.BaseDialog;
 
+import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Files;
@@ -84,6 +89,30 @@ public class TarotReadingTest {
         waitFor(() -> detail.jiexiC.getVisibility() == View.VISIBLE);
         assertEquals("过去、现在、未来三张牌依次展开，解牌补充事情的走向。", detail.jiexiContent.getText().toString().trim());
         assertEquals("问问\n咨询师", detail.jiexiTv.getText().toString());
+    }
+
+    @Test
+    @Ignore("servicePay (ConsultApi) answers category 2, the tarot question, with an error: un-ignore once it takes it")
+    public void paidQuestionComesBackUnpaidAndOpensNoChat() {
+        StubServer server = server();
+        loginAs(server, "1001");
+        SPUtils.putString("pai_name", "问题解决牌阵");
+        SPUtils.putString("pai_num", "4");
+        SPUtils.putString("content", "要不要换工作");
+        CardDetailsArrayActivity detail = Robolectric.buildActivity(CardDetailsArrayActivity.class,
+                new Intent().putExtra("type", 20)).setup().get();
+        waitFor(() -> detail.taluoDetail != null);
+        detail.jiexiTv.performClick();
+        waitFor(() -> detail.jiexiTv.getText().toString().startsWith("问问") && !ShadowDialog.getLatestDialog().isShowing());
+        detail.jiexiTv.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof BaseDialog);
+        ShadowDialog.getLatestDialog().findViewById(R.id.pay_btn).performClick();
+        waitFor(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(detail).getNextStartedActivity());
+        assertFalse(detail.isFinishing());
+        JsonObject order = server.db().table("orders").get(server.db().table("orders").size() - 1);
+        assertEquals(0, order.get("status").getAsInt());
+        assertTrue(order.get("pai_img").getAsString().contains("/files/"));
     }
 
     @Test
