@@ -29,7 +29,7 @@ public class ChartApi {
                 d = new JsonObject();
                 d.add("userid", u.get("id"));
                 d.addProperty("headImg", "");
-                d.addProperty("ctime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+                d.addProperty("ctime", now());
             }
             for (String f : new String[]{"name", "birthday", "address"}) r.need(f);
             for (String f : DOC_FIELDS) if (r.p(f) != null) d.addProperty(f, r.p(f));
@@ -64,6 +64,34 @@ public class ChartApi {
                     + "<button onclick=\"android.message2()\">解锁星盘解读</button><p><input id=\"q\">"
                     + "<button onclick=\"android.quizAndroid(document.getElementById('q').value,'')\">提问</button></p></body></html>";
         });
+    }
+
+    /** What servicePay bills for the chart categories: 3 a synastry report, 4 a chart reading (unlocks), 5 a chart question (an order). */
+    static JsonObject bill(Db db, JsonObject user, Req r) {
+        int category = r.i("category", 0);
+        JsonObject item = db.find(category == 3 ? "hepans" : "documents", "id", r.need("id"));
+        if (item == null || !str(item, "userid").equals(str(user, "id"))) throw new ApiError(category == 3 ? "合盘不存在" : "档案不存在");
+        JsonObject c = db.table("common").get(0), o = new JsonObject();
+        o.add("userid", user.get("id"));
+        o.addProperty("money", c.get(category == 5 ? "oneStarAnswerMoney" : "twoStarMoney").getAsString());
+        o.addProperty("status", 0);
+        o.addProperty("ctime", now());
+        if (category != 5) {
+            o.addProperty("category", category);
+            o.add("itemid", item.get("id"));
+            return db.insert("unlocks", o);
+        }
+        o.add("service_userid", c.get("customerUserid"));
+        o.addProperty("title", "星盘提问：" + str(item, "name"));
+        o.addProperty("content", r.need("content"));
+        o.addProperty("pai_img", r.p("pai_img") == null ? "" : r.p("pai_img"));
+        o.addProperty("type", 3);
+        o.addProperty("pay_type", 0);
+        return db.insert("orders", o);
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 
     private static String str(JsonObject o, String k) {
@@ -122,7 +150,7 @@ public class ChartApi {
                 + (ea == eb ? "同元素，三观相近。" : (ea + eb) % 2 == 0 ? "元素互补，取长补短。" : "元素相异，需要磨合。") + "</p>");
         h.addProperty("is_money", 2);
         h.addProperty("status", 1);
-        h.addProperty("ctime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        h.addProperty("ctime", now());
         return h;
     }
 }
