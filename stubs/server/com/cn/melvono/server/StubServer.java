@@ -36,6 +36,7 @@ public class StubServer {
         http.createContext("/", this::serve);
         UserApi.register(this);
         HomeApi.register(this);
+        ConsultantApi.register(this);
         http.start();
     }
 

@@ -50,6 +50,8 @@ public class UserApi {
                 u.addProperty("gold", 0);
                 u.addProperty("umoney", 0);
                 u.addProperty("isCustomer", 0);
+                u.addProperty("isMind", 2);
+                u.addProperty("isDivication", 2);
                 u.addProperty("ctime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
                 db.insert("users", u);
             }

@@ -143,6 +143,7 @@ public class TheStudiOfConcernActivity extends MyActivity implements PublicInter
     @Override
     public void onPublicInterfaceSuccess(String data, int requestCode) {
         showComplete();
+        if (requestCode != 1037) return;
         List<MyLiveRoomBean> beans = GsonUtils.getPersons(data, MyLiveRoomBean.class);
         if (isRefresh) {
             // The spinner closes after 200 ms. Fewer than 10 beans sets no-more-data, e.g. 7 rows

@@ -1,0 +1,79 @@
+package com.cn.melvono.ui.activity;
+
+import static com.cn.melvono.TestSupport.loginAs;
+import static com.cn.melvono.TestSupport.server;
+import static com.cn.melvono.TestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cn.melvono.R;
+import com.cn.melvono.server.StubServer;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class FollowsTest {
+
+    static View row(RecyclerView list, int i) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return list.getChildAt(i);
+    }
+
+    @Test
+    public void unfollowingAConsultantRemovesThemAndFollowingListsThemAgain() {
+        StubServer server = server();
+        loginAs(server, "1001");
+        FocusOnTheConsultantActivity activity = Robolectric.buildActivity(FocusOnTheConsultantActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("王雅琴", ((TextView) row(list, 0).findViewById(R.id.tv_name)).getText().toString());
+
+        row(list, 0).findViewById(R.id.iv_guanzhu).performClick();
+        waitFor(() -> server.db().table("focus").isEmpty());
+        row(list, 0).findViewById(R.id.iv_guanzhu).performClick();
+        waitFor(() -> server.db().where("focus", "userid", "1001").size() == 1);
+
+        FocusOnTheConsultantActivity again = Robolectric.buildActivity(FocusOnTheConsultantActivity.class).setup().get();
+        RecyclerView list2 = again.findViewById(R.id.recyclerView);
+        waitFor(() -> list2.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void liveRoomToggleReplyLeavesTheListAndItsPagingAlone() {
+        StubServer server = server();
+        loginAs(server, "1001");
+        for (int i = 0; i < 11; i++) {
+            JsonObject f = new JsonObject();
+            f.addProperty("userid", "1001");
+            f.addProperty("to_userid", "1004");
+            server.db().insert("zhibo_focus", f);
+        }
+        TheStudiOfConcernActivity activity = Robolectric.buildActivity(TheStudiOfConcernActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() == 10);
+        assertEquals("雅琴老师", ((TextView) row(list, 0).findViewById(R.id.tv_name)).getText().toString());
+
+        row(list, 0).findViewById(R.id.guanzhu_img).performClick();
+        waitFor(() -> server.db().where("zhibo_focus", "to_userid", "1002").isEmpty());
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals(10, list.getAdapter().getItemCount());
+        assertTrue(activity.smartRefresh.autoLoadMore());
+        waitFor(() -> list.getAdapter().getItemCount() == 11);
+    }
+}
