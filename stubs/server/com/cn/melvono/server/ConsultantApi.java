@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: follows, consultant applications, services and Q&A messages.
+// Stand-in for the app's backend: follow lists, consultant applications, editing services, the Q&A list.
 package com.cn.melvono.server;
 
 import com.google.gson.JsonObject;
@@ -22,8 +22,6 @@ public class ConsultantApi {
 
     static void register(StubServer s) {
         Db db = s.db();
-        s.route("/app/user/updateUserFocus", r -> toggle(db, "focus", s.caller(r).get("id").getAsString(), r.need("to_userid")));
-        s.route("/app/zhibo/updateZhiboFocus", r -> toggle(db, "zhibo_focus", r.need("userid"), r.need("id")));
         s.route("/app/user/selectMindList", r -> {
             String flag = r.i("type", 1) == 1 ? "isMind" : "isDivication";
             List<JsonObject> out = new ArrayList<>();
@@ -58,8 +56,6 @@ public class ConsultantApi {
             u.addProperty("caseNum", Integer.valueOf(r.need("case_num")));
             return apply(u, r, "isDivication", "divicationApplyTime");
         });
-        s.route("/app/user/selectServiceInfoList", r ->
-                Db.page(db.where("services", "userid", r.need("userid")), r.i("page", 1), r.i("rows", 10)));
         s.route("/app/user/saveServiceInfo", r -> {
             JsonObject u = s.caller(r);
             JsonObject row = r.p("id") == null ? new JsonObject() : service(db, u, r.p("id"));
@@ -94,23 +90,6 @@ public class ConsultantApi {
             }
             return Db.page(out, r.i("page", 1), r.i("rows", 10));
         });
-    }
-
-    /** Adds the (userid, to_userid) row, or removes it when it is there; answers whether it is now there. */
-    private static boolean toggle(Db db, String table, String userid, String toUserid) {
-        synchronized (db) {
-            for (JsonObject f : db.where(table, "userid", userid)) {
-                if (f.get("to_userid").getAsString().equals(toUserid)) {
-                    db.delete(table, f.get("id").getAsString());
-                    return false;
-                }
-            }
-            JsonObject f = new JsonObject();
-            f.addProperty("userid", userid);
-            f.addProperty("to_userid", toUserid);
-            db.insert(table, f);
-            return true;
-        }
     }
 
     /** Stores the application on the user, its role flag at 0 (under review). */

@@ -1,5 +1,7 @@
 package com.cn.melvono.ui.activity;
 
+import android.content.Intent;
+
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,7 +25,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * 咨询师的全部问答，分页
+ * 咨询师的全部问答，分页；点开可回复
  */
 public class MyWenDaActivity extends MyActivity implements PublicInterfaceView, OnRefreshLoadMoreListener {
 
@@ -48,6 +50,8 @@ public class MyWenDaActivity extends MyActivity implements PublicInterfaceView, 
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
+        adapter.setOnItemClickListener((adapter1, view, position) -> startActivity(new Intent(getActivity(), MessageForDetailsActivity.class)
+                .putExtra("msg", list.get(position))));
     }
 
     @Override

@@ -79,6 +79,6 @@ public class ServicesTest {
         push.editTime.setText("1");
         push.push.performClick();
         assertEquals("请输入服务金额", ShadowToast.getTextOfLatestToast());
-        assertEquals(2, server.db().table("services").size());
+        assertEquals(null, server.db().find("services", "title", "塔罗解读"));
     }
 }
