@@ -23,7 +23,6 @@ public class FocusOnTheConsultantActivity extends MyActivity {
 
     @Override
     protected void initView() {
-        setTitle("关注的咨询师");
         ViewPager viewPager = findViewById(R.id.view_pager);
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
