@@ -37,9 +37,12 @@ public class StubServer {
         http.createContext("/", this::serve);
         UserApi.register(this);
         HomeApi.register(this);
+        ContentApi.register(this);
+        MineApi.register(this);
         OrderApi.register(this);
         ChartApi.register(this);
         LiveApi.register(this);
+        ConsultApi.register(this);
         http.start();
     }
 
