@@ -105,12 +105,6 @@ public class LiveApi {
             g.addProperty("cost", cost);
             return db.insert("zhibo_gift_log", g);
         });
-        s.route("/app/zhibo/guolvKeyWords", r -> {
-            for (JsonObject k : db.table("keywords")) {
-                if (r.need("message").contains(k.get("word").getAsString())) throw new ApiError("违规字符");
-            }
-            return null;
-        });
     }
 
     private static boolean live(JsonObject z) {

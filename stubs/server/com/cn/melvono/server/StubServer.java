@@ -42,9 +42,9 @@ public class StubServer {
         MineApi.register(this);
         OrderApi.register(this);
         ChartApi.register(this);
-        ConsultApi.register(this);
         LiveApi.register(this);
         TarotApi.register(this);
+        ConsultApi.register(this);
         http.start();
     }
 
