@@ -29,7 +29,7 @@ public class HomeApi {
         s.route("/app/home/selectMessageByType", r -> db.where("broadcasts", "type", r.need("type")));
     }
 
-    /** One tab per label, holding the consultants of that job type who carry the label. */
+    /** One tab per label that consultants of that job type carry, with those consultants. */
     private static JsonArray groups(Db db, String jobType) {
         JsonArray out = new JsonArray();
         for (JsonObject l : db.table("labels")) {
@@ -40,6 +40,7 @@ public class HomeApi {
                 c.remove("token");
                 users.add(c);
             }
+            if (users.size() == 0) continue;
             JsonObject g = l.deepCopy();
             g.add("userList", users);
             out.add(g);

@@ -4,6 +4,7 @@ import static com.cn.melvono.TestSupport.loginAs;
 import static com.cn.melvono.TestSupport.server;
 import static com.cn.melvono.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import android.view.ViewGroup;
 
 import com.cn.melvono.R;
 import com.cn.melvono.server.StubServer;
+import com.cn.melvono.utils.SPUtils;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -63,5 +66,28 @@ public class MyUserInfoActivityTest {
         assertEquals("星河", user.get("realname").getAsString());
         assertEquals("女", user.get("sex").getAsString());
         assertTrue(user.get("headImg").getAsString().contains("/files/"));
+    }
+
+    @Test
+    public void consultantKeepsAtMostThreeLabelsAndNeedsAVoiceIntro() {
+        StubServer server = server();
+        loginAs(server, "1002");
+        SPUtils.putBoolean("isZxs", true);
+        JsonObject label = new JsonObject();
+        label.addProperty("name", "职场压力");
+        server.db().insert("labels", label);
+        MyUserInfoActivity activity = Robolectric.buildActivity(MyUserInfoActivity.class).setup().get();
+        waitFor(() -> activity.adapter.getItemCount() == 4);
+        assertEquals("[\"情感咨询\",\"亲子关系\"]", activity.getlables());
+        activity.myLableRecycle.measure(0, 0);
+        activity.myLableRecycle.layout(0, 0, 1080, 1920);
+        activity.myLableRecycle.getChildAt(2).performClick();
+        activity.myLableRecycle.getChildAt(3).performClick();
+        assertEquals("最多可以添加3条标签", ShadowToast.getTextOfLatestToast());
+        assertEquals("[\"情感咨询\",\"亲子关系\",\"情绪疏导\"]", activity.getlables());
+
+        ((ViewGroup) activity.title).getChildAt(2).performClick();
+        assertEquals("请录入音频简介", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
     }
 }
