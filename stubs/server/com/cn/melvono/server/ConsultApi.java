@@ -42,6 +42,9 @@ public class ConsultApi {
             o.add("info", info);
             o.add("serviceList", array(db.where("services", "userid", id)));
             o.add("evaList", array(Db.page(evas(db, id), 1, 2)));
+            List<JsonObject> qa = new ArrayList<>();
+            for (JsonObject m : db.where("messages", "userid", id)) if (m.get("type").getAsInt() == 4) qa.add(m);
+            o.add("messageList", array(qa));
             return o;
         });
         s.route("/app/user/selectServiceInfoList", r -> Db.page(db.where("services", "userid", r.need("userid")), r.i("page", 1), r.i("rows", 10)));
