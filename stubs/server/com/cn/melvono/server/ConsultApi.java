@@ -78,6 +78,8 @@ public class ConsultApi {
                 if (o == null || !o.get("userid").getAsString().equals(me.get("id").getAsString())) throw new ApiError("订单不存在");
             } else if (r.i("category", 1) == 1) {
                 o = db.insert("orders", order(me, service(db, r.need("id")), r.p("content")));
+            } else if (r.i("category", 1) == 2) {
+                o = TarotApi.bill(db, me, r);
             } else if (r.i("category", 1) >= 3) {
                 o = ChartApi.bill(db, me, r);
             } else {

@@ -53,6 +53,25 @@ public class TarotApi {
         });
     }
 
+    /** The paid question on a draw: an unpaid order to the reader (the customer-service user) at the spread's price. */
+    static JsonObject bill(Db db, JsonObject user, Req r) {
+        JsonObject a = db.find("tarot_answers", "id", r.need("id"));
+        if (a == null || !a.get("userid").getAsString().equals(user.get("id").getAsString())) throw new ApiError("提问不存在");
+        JsonObject spread = db.find("tarot_spreads", "paiName", a.get("pai_name").getAsString());
+        JsonObject o = new JsonObject();
+        o.add("userid", user.get("id"));
+        o.add("service_userid", db.table("common").get(0).get("customerUserid"));
+        o.addProperty("title", "塔罗提问：" + a.get("pai_name").getAsString());
+        o.add("content", a.get("content"));
+        o.addProperty("pai_img", r.p("pai_img") == null ? "" : r.p("pai_img"));
+        o.add("money", spread.get("money"));
+        o.addProperty("type", 2);
+        o.addProperty("status", 0);
+        o.addProperty("pay_type", 0);
+        o.addProperty("ctime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+        return db.insert("orders", o);
+    }
+
     private static JsonObject spread(Db db, Req r) {
         JsonObject spread = db.find("tarot_spreads", "paiName", r.need("pai_name"));
         if (spread == null) throw new ApiError("牌阵不存在");

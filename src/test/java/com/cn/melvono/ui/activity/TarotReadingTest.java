@@ -25,7 +25,6 @@ import com.cn.melvono.utils.SPUtils;
 import com.google.gson.JsonObject;
 import com.hjq.dialog.base.BaseDialog;
 
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -92,7 +91,6 @@ public class TarotReadingTest {
     }
 
     @Test
-    @Ignore("servicePay (ConsultApi) answers category 2, the tarot question, with an error: un-ignore once it takes it")
     public void paidQuestionComesBackUnpaidAndOpensNoChat() {
         StubServer server = server();
         loginAs(server, "1001");
