@@ -1,19 +1,34 @@
 package com.cn.melvono.ui.activity;
 
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.cn.melvono.R;
 import com.cn.melvono.common.MyActivity;
+import com.cn.melvono.network.ServerUrl;
+import com.cn.melvono.presenter.PublicInterfaceePresenetr;
+import com.cn.melvono.presenter.view.PublicInterfaceView;
+import com.cn.melvono.ui.dialog.AgreementDialog;
+import com.cn.melvono.ui.fragment.TestFragmentA;
+import com.cn.melvono.ui.fragment.TestFragmentB;
+import com.cn.melvono.ui.fragment.TestFragmentC;
+import com.cn.melvono.ui.fragment.TestFragmentD;
+import com.cn.melvono.ui.fragment.TestFragmentE;
+import com.cn.melvono.utils.SPUtils;
 
-import butterknife.BindView;
+import java.util.Map;
 
 /**
  * 首页：五个标签页
  */
-public final class HomeActivity extends MyActivity {
+public final class HomeActivity extends MyActivity implements TestFragmentA.Lisenter, PublicInterfaceView {
 
-    @BindView(R.id.vp_home_pager)
     ViewPager mViewPager;
+    ViewGroup mTabs;
 
     @Override
     protected int getLayoutId() {
@@ -22,9 +37,71 @@ public final class HomeActivity extends MyActivity {
 
     @Override
     protected void initView() {
+        mViewPager = findViewById(R.id.vp_home_pager);
+        mTabs = findViewById(R.id.ll_home_tabs);
+        Fragment[] fragments = {TestFragmentA.newInstance().setOnLisenter(this), TestFragmentB.newInstance(),
+                TestFragmentC.newInstance(), TestFragmentD.newInstance(), TestFragmentE.newInstance()};
+        mViewPager.setOffscreenPageLimit(fragments.length - 1);
+        mViewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
+            @NonNull
+            @Override
+            public Fragment getItem(int position) {
+                return fragments[position];
+            }
+
+            @Override
+            public int getCount() {
+                return fragments.length;
+            }
+        });
+        mViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                selectTab(position);
+            }
+        });
+        for (int i = 0; i < mTabs.getChildCount(); i++) {
+            int position = i;
+            mTabs.getChildAt(i).setOnClickListener(v -> mViewPager.setCurrentItem(position));
+        }
+        selectTab(0);
     }
 
     @Override
     protected void initData() {
+        if (SPUtils.getBoolean("showDialog", true)) {
+            new AgreementDialog.Builder(this).show();
+        }
+        new PublicInterfaceePresenetr(this).getGetRequest(this, ServerUrl.selectCusAppUserByIsCustomer, 1076);
+    }
+
+    private void selectTab(int position) {
+        for (int i = 0; i < mTabs.getChildCount(); i++) {
+            mTabs.getChildAt(i).setSelected(i == position);
+        }
+    }
+
+    @Override
+    public void zhanxin() {
+        mViewPager.setCurrentItem(1);
+    }
+
+    @Override
+    public void xinpan() {
+        mViewPager.setCurrentItem(2);
+    }
+
+    @Override
+    public Map<String, Object> setPublicInterfaceData(int requestId) {
+        return null;
+    }
+
+    @Override
+    public void onPublicInterfaceSuccess(String data, int requestId) {
+        SPUtils.putString("Coustom", data);
+    }
+
+    @Override
+    public void onPublicInterfaceError(String errormessage, int requestId) {
     }
 }
