@@ -1,6 +1,5 @@
 package com.cn.melvono;
 
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
@@ -24,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
-/** The start (README): the backend stand-in on 127.0.0.1 and HomeActivity, printing the home screen and saving it as target/home.png. */
+/** The start (README; surefire runs it only when named, -Dtest=StartApp): the backend stand-in on 127.0.0.1 and HomeActivity, printing the home screen and saving it as target/home.png. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp")
@@ -32,7 +31,6 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        assumeTrue(System.getProperty("melvono.start") != null);
         System.out.println("backend stand-in on http://127.0.0.1:" + StubServer.inProcess().port());
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         for (int i = 0; i < 20; i++) {

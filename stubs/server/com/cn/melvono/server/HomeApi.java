@@ -10,6 +10,8 @@ public class HomeApi {
 
     static void register(StubServer s) {
         Db db = s.db();
+        s.page("/agreent.html", r -> "<html><body>" + db.table("common").get(0).get("agreent").getAsString() + "</body></html>");
+        s.page("/privacy.html", r -> "<html><body>" + db.table("common").get(0).get("privacy").getAsString() + "</body></html>");
         s.route("/app/home/selectShufflingById", r -> {
             JsonObject row = db.find("shuffling", "id", r.need("id"));
             if (row == null) throw new ApiError("轮播不存在");
