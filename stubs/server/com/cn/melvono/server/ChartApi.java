@@ -3,9 +3,7 @@ package com.cn.melvono.server;
 
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
 import java.util.Collections;
-import java.util.Date;
 import java.util.List;
 
 public class ChartApi {
@@ -29,7 +27,7 @@ public class ChartApi {
                 d = new JsonObject();
                 d.add("userid", u.get("id"));
                 d.addProperty("headImg", "");
-                d.addProperty("ctime", now());
+                d.addProperty("ctime", Db.now());
             }
             for (String f : new String[]{"name", "birthday", "address"}) r.need(f);
             for (String f : DOC_FIELDS) if (r.p(f) != null) d.addProperty(f, r.p(f));
@@ -75,7 +73,7 @@ public class ChartApi {
         o.add("userid", user.get("id"));
         o.addProperty("money", c.get(category == 5 ? "oneStarAnswerMoney" : "twoStarMoney").getAsString());
         o.addProperty("status", 0);
-        o.addProperty("ctime", now());
+        o.addProperty("ctime", Db.now());
         if (category != 5) {
             o.addProperty("category", category);
             o.add("itemid", item.get("id"));
@@ -88,10 +86,6 @@ public class ChartApi {
         o.addProperty("type", 3);
         o.addProperty("pay_type", 0);
         return db.insert("orders", o);
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 
     private static String str(JsonObject o, String k) {
@@ -150,7 +144,7 @@ public class ChartApi {
                 + (ea == eb ? "同元素，三观相近。" : (ea + eb) % 2 == 0 ? "元素互补，取长补短。" : "元素相异，需要磨合。") + "</p>");
         h.addProperty("is_money", 2);
         h.addProperty("status", 1);
-        h.addProperty("ctime", now());
+        h.addProperty("ctime", Db.now());
         return h;
     }
 }

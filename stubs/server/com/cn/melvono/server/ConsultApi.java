@@ -5,10 +5,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.List;
 
 public class ConsultApi {
@@ -177,7 +175,7 @@ public class ConsultApi {
         o.addProperty("status", 0);
         o.addProperty("pay_type", 0);
         o.addProperty("pai_img", "");
-        o.addProperty("ctime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        o.addProperty("ctime", Db.now());
         return o;
     }
 }

@@ -3,9 +3,7 @@ package com.cn.melvono.server;
 
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 public class ConsultantApi {
@@ -98,7 +96,7 @@ public class ConsultantApi {
             if (r.p(f[0]) != null) u.addProperty(f[1], r.p(f[0]));
         }
         u.addProperty(flag, 0);
-        u.addProperty(timeKey, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        u.addProperty(timeKey, Db.now());
         return null;
     }
 

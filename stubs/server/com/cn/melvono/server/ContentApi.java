@@ -5,10 +5,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Date;
 import java.util.List;
 
 public class ContentApi {
@@ -31,7 +29,7 @@ public class ContentApi {
             eva.addProperty("word_id", r.p("id"));
             eva.addProperty("userid", s.caller(r).get("id").getAsString());
             eva.addProperty("content", content.trim());
-            eva.addProperty("ctime", now());
+            eva.addProperty("ctime", Db.now());
             return db.insert("word_evas", eva);
         });
         s.route("/app/home/selectWordsEvaListById", r -> {
@@ -92,7 +90,7 @@ public class ContentApi {
             JsonObject b = new JsonObject();
             b.addProperty("userid", s.caller(r).get("id").getAsString());
             b.addProperty("content", content.trim());
-            b.addProperty("ctime", now());
+            b.addProperty("ctime", Db.now());
             return db.insert("bottles", b);
         });
         s.route("/app/home/selectMessageTypeList", r -> {
@@ -130,7 +128,7 @@ public class ContentApi {
             reply.addProperty("content", content.trim());
             reply.add("realname", u.get("realname"));
             reply.add("head_img", u.get("headImg"));
-            reply.addProperty("ctime", now());
+            reply.addProperty("ctime", Db.now());
             return db.insert("messages", reply);
         });
     }
@@ -139,10 +137,6 @@ public class ContentApi {
         JsonObject row = db.find(table, "id", id);
         if (row == null) throw new ApiError("内容不存在");
         return row;
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 
     /** An article with its like and comment counts (as text, as the app reads them). */

@@ -10,7 +10,9 @@ import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -81,5 +83,10 @@ public class Db {
     public synchronized String lastCode(String phone) {
         List<JsonObject> sent = where("sms", "phone", phone);
         return sent.isEmpty() ? null : sent.get(sent.size() - 1).get("code").getAsString();
+    }
+
+    /** The time a row is written, as the app shows it. */
+    public static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 }

@@ -3,9 +3,7 @@ package com.cn.melvono.server;
 
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 /** A live room's "groupid" is its anchor's user id (the IM group); a room ended or recorded has type 2. */
@@ -30,7 +28,7 @@ public class LiveApi {
             z.addProperty("persionNum", 0);
             z.addProperty("videoUrl", "");
             z.addProperty("message", String.format("欢迎来到%s的直播间，请文明发言", name(u)));
-            z.addProperty("ctime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+            z.addProperty("ctime", Db.now());
             return detail(db, db.insert("zhibo", z), userid);
         });
         s.route("/app/zhibo/selectZhiboById", r -> {

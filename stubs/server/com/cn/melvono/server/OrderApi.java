@@ -3,11 +3,9 @@ package com.cn.melvono.server;
 
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.List;
 import java.util.UUID;
 
@@ -34,7 +32,7 @@ public class OrderApi {
             o.addProperty("status", 3);
             o.addProperty("eva_score", score);
             o.addProperty("eva_content", content);
-            o.addProperty("eva_time", now());
+            o.addProperty("eva_time", Db.now());
             return null;
         });
         s.route("/app/user/selectGoldMoneyList", r -> db.table("gold_packages"));
@@ -55,7 +53,7 @@ public class OrderApi {
             a.addProperty("payMoney", r.need("money"));
             a.addProperty("payType", r.i("pay_type", 1));
             a.addProperty("accountno", r.need("accountno"));
-            a.addProperty("ctime", now());
+            a.addProperty("ctime", Db.now());
             return db.insert("accounts", a);
         });
         s.route("/pay/infopay", r -> {
@@ -76,7 +74,7 @@ public class OrderApi {
         payment.addProperty("shoporder", trade);
         payment.addProperty("pay_type", payType);
         payment.addProperty("status", 0);
-        payment.addProperty("ctime", now());
+        payment.addProperty("ctime", Db.now());
         db.insert("payments", payment);
         if (payType != 1) return "out_trade_no=" + trade + "&total_amount=" + payment.get("money").getAsString();
         JsonObject wx = new JsonObject();
@@ -121,9 +119,5 @@ public class OrderApi {
         if (o.get("status").getAsInt() != from) throw new ApiError("订单状态已变更");
         o.addProperty("status", to);
         return o;
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 }

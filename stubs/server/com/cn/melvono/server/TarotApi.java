@@ -68,7 +68,7 @@ public class TarotApi {
         o.addProperty("type", 2);
         o.addProperty("status", 0);
         o.addProperty("pay_type", 0);
-        o.addProperty("ctime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+        o.addProperty("ctime", Db.now());
         return db.insert("orders", o);
     }
 

@@ -8,10 +8,8 @@ import javax.crypto.spec.SecretKeySpec;
 import java.math.BigInteger;
 import java.security.GeneralSecurityException;
 import java.security.SecureRandom;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Base64;
-import java.util.Date;
 import java.util.List;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
@@ -52,7 +50,7 @@ public class UserApi {
                 u.addProperty("isCustomer", 0);
                 u.addProperty("isMind", 2);
                 u.addProperty("isDivication", 2);
-                u.addProperty("ctime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+                u.addProperty("ctime", Db.now());
                 db.insert("users", u);
             }
             u.addProperty("token", new BigInteger(128, RND).toString(16));
