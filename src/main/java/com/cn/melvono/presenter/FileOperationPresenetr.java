@@ -2,19 +2,15 @@ package com.cn.melvono.presenter;
 
 import android.content.Context;
 
-import com.cn.melvono.network.GetJsonDate;
 import com.cn.melvono.presenter.view.FileOperationView;
 
 import java.io.File;
 import java.io.IOException;
 
-import okhttp3.Call;
-import okhttp3.Callback;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.Request;
 import okhttp3.RequestBody;
-import okhttp3.Response;
 import okio.Buffer;
 import okio.BufferedSink;
 import okio.ForwardingSink;
@@ -64,28 +60,17 @@ public class FileOperationPresenetr {
                 counting.flush();
             }
         };
-        PublicInterfaceePresenetr.client.newCall(new Request.Builder().url(url).post(counted).build()).enqueue(new Callback() {
-            @Override
-            public void onFailure(Call call, IOException e) {
-                PublicInterfaceePresenetr.deliver(context, () -> view.FileOperationError("上传失败", code));
-            }
-
-            @Override
-            public void onResponse(Call call, Response response) throws IOException {
-                String json = response.body().string();
-                GetJsonDate jsonDate = new GetJsonDate();
-                try {
-                    if (jsonDate.getJsonCode(json) == 200) {
-                        String data = jsonDate.getJsonData(json);
-                        PublicInterfaceePresenetr.deliver(context, () -> view.FileOperationSuccess(data, code));
-                    } else {
-                        String msg = jsonDate.getJsonMsg(json);
-                        PublicInterfaceePresenetr.deliver(context, () -> view.FileOperationError(msg, code));
+        PublicInterfaceePresenetr.client.newCall(new Request.Builder().url(url).post(counted).build())
+                .enqueue(new PublicInterfaceePresenetr.ReplyCallback(context, "上传失败") {
+                    @Override
+                    void onData(String data) {
+                        view.FileOperationSuccess(data, code);
                     }
-                } catch (RuntimeException e) {
-                    PublicInterfaceePresenetr.deliver(context, () -> view.FileOperationError("数据解析失败", code));
-                }
-            }
-        });
+
+                    @Override
+                    void onMessage(String msg) {
+                        view.FileOperationError(msg, code);
+                    }
+                });
     }
 }

@@ -74,29 +74,57 @@ public class PublicInterfaceePresenetr {
     }
 
     private void send(Context context, Request request, int requestCode) {
-        client.newCall(request).enqueue(new Callback() {
+        client.newCall(request).enqueue(new ReplyCallback(context, "网络连接失败") {
             @Override
-            public void onFailure(Call call, IOException e) {
-                deliver(context, () -> view.onPublicInterfaceError("网络连接失败", requestCode));
+            void onData(String data) {
+                view.onPublicInterfaceSuccess(data, requestCode);
             }
 
             @Override
-            public void onResponse(Call call, Response response) throws IOException {
-                String json = response.body().string();
-                GetJsonDate jsonDate = new GetJsonDate();
-                try {
-                    if (jsonDate.getJsonCode(json) == 200) {
-                        String data = jsonDate.getJsonData(json);
-                        deliver(context, () -> view.onPublicInterfaceSuccess(data, requestCode));
-                    } else {
-                        String msg = jsonDate.getJsonMsg(json);
-                        deliver(context, () -> view.onPublicInterfaceError(msg, requestCode));
-                    }
-                } catch (RuntimeException e) {
-                    deliver(context, () -> view.onPublicInterfaceError("数据解析失败", requestCode));
-                }
+            void onMessage(String msg) {
+                view.onPublicInterfaceError(msg, requestCode);
             }
         });
+    }
+
+    /**
+     * 读取外层 {"code","msg","data"}：code 为 200 时在主线程交回 data，否则交回服务器的提示，连不上时交回 failure
+     */
+    abstract static class ReplyCallback implements Callback {
+
+        private final Context context;
+        private final String failure;
+
+        ReplyCallback(Context context, String failure) {
+            this.context = context;
+            this.failure = failure;
+        }
+
+        abstract void onData(String data);
+
+        abstract void onMessage(String msg);
+
+        @Override
+        public void onFailure(Call call, IOException e) {
+            deliver(context, () -> onMessage(failure));
+        }
+
+        @Override
+        public void onResponse(Call call, Response response) throws IOException {
+            String json = response.body().string();
+            GetJsonDate jsonDate = new GetJsonDate();
+            try {
+                if (jsonDate.getJsonCode(json) == 200) {
+                    String data = jsonDate.getJsonData(json);
+                    deliver(context, () -> onData(data));
+                } else {
+                    String msg = jsonDate.getJsonMsg(json);
+                    deliver(context, () -> onMessage(msg));
+                }
+            } catch (RuntimeException e) {
+                deliver(context, () -> onMessage("数据解析失败"));
+            }
+        }
     }
 
     /**
