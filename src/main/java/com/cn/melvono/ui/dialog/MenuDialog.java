@@ -22,6 +22,19 @@ public final class MenuDialog {
         void onCancel(BaseDialog dialog);
     }
 
+    /**
+     * 每个选项一行，位置存在 tag 里
+     */
+    static void addItems(LinearLayout menuList, String[] data, View.OnClickListener listener) {
+        for (int i = 0; i < data.length; i++) {
+            TextView item = (TextView) LayoutInflater.from(menuList.getContext()).inflate(R.layout.item_menu, menuList, false);
+            item.setText(data[i]);
+            item.setTag(i);
+            item.setOnClickListener(listener);
+            menuList.addView(item);
+        }
+    }
+
     public static final class Builder extends MyDialogFragment.Builder<MenuDialog.Builder> implements View.OnClickListener {
         OnListener listener;
         LinearLayout menuList;
@@ -39,14 +52,7 @@ public final class MenuDialog {
         }
 
         public Builder setList(String... data) {
-            for (int i = 0; i < data.length; i++) {
-                TextView item = (TextView) LayoutInflater.from(getContext()).inflate(R.layout.item_menu, menuList, false);
-                item.setText(data[i]);
-                // 位置存在 tag 里
-                item.setTag(i);
-                item.setOnClickListener(this);
-                menuList.addView(item);
-            }
+            addItems(menuList, data, this);
             return this;
         }
 

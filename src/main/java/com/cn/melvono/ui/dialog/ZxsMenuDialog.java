@@ -1,7 +1,6 @@
 package com.cn.melvono.ui.dialog;
 
 import android.view.Gravity;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -56,13 +55,7 @@ public final class ZxsMenuDialog {
         }
 
         public Builder setList(String... data) {
-            for (int i = 0; i < data.length; i++) {
-                TextView item = (TextView) LayoutInflater.from(getContext()).inflate(R.layout.item_menu, menuList, false);
-                item.setText(data[i]);
-                item.setTag(i);
-                item.setOnClickListener(this);
-                menuList.addView(item);
-            }
+            MenuDialog.addItems(menuList, data, this);
             return this;
         }
 
