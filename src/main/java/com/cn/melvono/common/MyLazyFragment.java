@@ -15,18 +15,23 @@ import com.gyf.immersionbar.ImmersionBar;
 import butterknife.ButterKnife;
 
 /**
- * 项目中的懒加载 Fragment 基类：视图建好且对用户可见时才初始化
+ * 项目中的懒加载 Fragment 基类：视图建好且对用户可见时才初始化；视图只建一次，页面重建时沿用
  */
 public abstract class MyLazyFragment<A extends MyActivity> extends Fragment {
 
     private boolean mLoaded;
+    private View mRootView;
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(getLayoutId(), container, false);
-        ButterKnife.bind(this, view);
-        return view;
+        if (mRootView == null) {
+            mRootView = inflater.inflate(getLayoutId(), container, false);
+            ButterKnife.bind(this, mRootView);
+        } else if (mRootView.getParent() != null) {
+            ((ViewGroup) mRootView.getParent()).removeView(mRootView);
+        }
+        return mRootView;
     }
 
     @Override
@@ -55,6 +60,10 @@ public abstract class MyLazyFragment<A extends MyActivity> extends Fragment {
         }
         initView();
         initData();
+        // 不可见时已走过 onResume 的页面，按 initView 在前、onResume 在后的顺序补上一次
+        if (isResumed()) {
+            onResume();
+        }
     }
 
     protected abstract int getLayoutId();

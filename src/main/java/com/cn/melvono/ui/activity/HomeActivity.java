@@ -29,6 +29,8 @@ public final class HomeActivity extends MyActivity implements TestFragmentA.Lise
 
     ViewPager mViewPager;
     ViewGroup mTabs;
+    /** 当前显示的页 */
+    private int mPosition;
 
     @Override
     protected int getLayoutId() {
@@ -53,11 +55,25 @@ public final class HomeActivity extends MyActivity implements TestFragmentA.Lise
             public int getCount() {
                 return fragments.length;
             }
+
+            @Override
+            public void setPrimaryItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+                // 未登录时不加载要登录的页
+                if (!needLogin(position)) {
+                    super.setPrimaryItem(container, position, object);
+                }
+            }
         });
         mViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
-                selectTab(position);
+                if (needLogin(position)) {
+                    startActivity(LoginActivity.class);
+                    mViewPager.post(() -> mViewPager.setCurrentItem(mPosition));
+                } else {
+                    mPosition = position;
+                    selectTab(position);
+                }
             }
         });
         for (int i = 0; i < mTabs.getChildCount(); i++) {
@@ -73,6 +89,22 @@ public final class HomeActivity extends MyActivity implements TestFragmentA.Lise
             new AgreementDialog.Builder(this).show();
         }
         new PublicInterfaceePresenetr(this).getGetRequest(this, ServerUrl.selectCusAppUserByIsCustomer, 1076);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // 退出登录后回到首页：不再停在要登录的页
+        if (needLogin(mViewPager.getCurrentItem())) {
+            mViewPager.setCurrentItem(0);
+        }
+    }
+
+    /**
+     * 星盘、消息、我的 三页要先登录
+     */
+    private static boolean needLogin(int position) {
+        return position > 1 && SPUtils.getString("userBean", "").isEmpty();
     }
 
     private void selectTab(int position) {

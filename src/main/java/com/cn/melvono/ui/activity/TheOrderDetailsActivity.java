@@ -1,5 +1,6 @@
 package com.cn.melvono.ui.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,15 +14,20 @@ import butterknife.OnClick;
 
 import com.cn.melvono.R;
 import com.cn.melvono.bean.OrderBean;
+import com.cn.melvono.bean.UserBean;
 import com.cn.melvono.common.MyActivity;
 import com.cn.melvono.network.GsonUtils;
 import com.cn.melvono.network.ServerUrl;
 import com.cn.melvono.presenter.PublicInterfaceePresenetr;
 import com.cn.melvono.presenter.view.PublicInterfaceView;
 import com.cn.melvono.ui.adapter.OrderPaiAdapter;
+import com.cn.melvono.ui.chat.ChatActivity;
+import com.cn.melvono.utils.SPUtils;
+import com.google.gson.Gson;
 import com.hjq.bar.TitleBar;
 import com.hjq.image.ImageLoader;
 import com.hjq.toast.ToastUtils;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -157,6 +163,14 @@ public class TheOrderDetailsActivity extends MyActivity implements PublicInterfa
 
     @OnClick(R.id.chart_tv)
     public void onViewClicked() {
+        // 与订单的另一方聊天：用户找咨询师，咨询师找用户
+        UserBean userBean = new Gson().fromJson(SPUtils.getString("userBean", ""), UserBean.class);
+        ChatInfo info = new ChatInfo();
+        info.setType(1);
+        info.setId(userBean.getId().equals(orderBean.getUserid()) ? orderBean.getService_userid() : orderBean.getUserid());
+        info.setQuestion(orderBean.getId());
+        info.setChatName(orderBean.getRealname());
+        startActivity(new Intent(getActivity(), ChatActivity.class).putExtra("chatInfo", info));
     }
     OrderBean orderBean;
 }

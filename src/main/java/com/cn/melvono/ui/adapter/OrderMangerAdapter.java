@@ -17,9 +17,12 @@ public class OrderMangerAdapter extends BaseQuickAdapter<OrderBean, BaseViewHold
     protected void convert(BaseViewHolder helper, OrderBean item) {
         helper.setText(R.id.content, item.getTitle());
 
-        // Only these two are reset on each bind, so they appear just for status 1.
+        // Rows are recycled, so every action view is hidden first and each status shows its own.
         helper.setGone(R.id.look_question, false);
         helper.setGone(R.id.end, false);
+        helper.setGone(R.id.view_2, false);
+        helper.setGone(R.id.qzx_btn, false);
+        helper.setGone(R.id.tuikuan, false);
 
         helper.setText(R.id.time, item.getCtime());
 

@@ -86,6 +86,18 @@ public class HomeActivityTest {
     }
 
     @Test
+    public void loggedOutChoosingMessagesOpensLoginInstead() {
+        server();
+        SPUtils.removeAll();
+        SPUtils.putBoolean("showDialog", false);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ((ViewGroup) home.findViewById(R.id.ll_home_tabs)).getChildAt(3).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(LoginActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(0, ((ViewPager) home.findViewById(R.id.vp_home_pager)).getCurrentItem());
+    }
+
+    @Test
     public void floatingButtonOpensChatWithStoredCustomerService() {
         HomeActivity home = home(server(), "1001");
         waitFor(() -> !SPUtils.getString("Coustom", "").isEmpty());

@@ -4,9 +4,12 @@ import static com.cn.melvono.TestSupport.loginAs;
 import static com.cn.melvono.TestSupport.server;
 import static com.cn.melvono.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,14 +17,19 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.cn.melvono.R;
 import com.cn.melvono.server.StubServer;
+import com.cn.melvono.ui.chat.ChatActivity;
 import com.google.android.material.tabs.TabLayout;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class OrderScreensTest {
@@ -105,11 +113,48 @@ public class OrderScreensTest {
     public void consultantSeesOrdersAndEndsOne() {
         StubServer server = server();
         loginAs(server, "1002");
-        OrderManagerActivity activity = open(OrderManagerActivity.class, "type", 2);
-        RecyclerView list = shownList(activity, 3);
+        ActivityController<OrderManagerActivity> controller = Robolectric.buildActivity(OrderManagerActivity.class,
+                new Intent().putExtra("type", 2)).setup();
+        RecyclerView list = shownList(controller.get(), 3);
         assertEquals("亲子关系咨询 1小时", text(list, 0, R.id.content));
         list.getChildAt(0).findViewById(R.id.end).performClick();
         waitFor(() -> "已提交,等待用户确认".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(2, server.db().find("orders", "id", "2002").get("status").getAsInt());
+
+        // Back on the screen (the refresh having settled) the list reloads into the rows it had: the two ended
+        // orders show no 去咨询.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        controller.pause().resume();
+        waitFor(() -> "咨询师确认完成".equals(text(list, 0, R.id.order_status)));
+        list.layout(0, 0, 1080, 1920);
+        for (int row = 0; row < 2; row++) {
+            assertEquals(View.GONE, list.getChildAt(row).findViewById(R.id.qzx_btn).getVisibility());
+        }
+    }
+
+    @Test
+    public void consultantsTabsEachListTheirOrders() {
+        loginAs(server(), "1002");
+        OrderManagerActivity activity = open(OrderManagerActivity.class, "type", 1);
+        shownList(activity, 1);
+        ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(2).select();
+        assertEquals("待咨询", shownTab(activity));
+        shownList(activity, 3);
+    }
+
+    @Test
+    public void orderDetailsChatOpensWithTheOtherSide() {
+        StubServer server = server();
+        for (String[] side : new String[][]{{"1001", "1002"}, {"1002", "1001"}}) {
+            loginAs(server, side[0]);
+            TheOrderDetailsActivity details = open(TheOrderDetailsActivity.class, "orderId", "2002");
+            waitFor(() -> details.tvOrderNumber.getText().toString().equals("2002"));
+            details.chartTv.performClick();
+            Intent chat = shadowOf(details).getNextStartedActivity();
+            assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+            ChatInfo info = (ChatInfo) chat.getSerializableExtra("chatInfo");
+            assertEquals(side[1], info.getId());
+            assertEquals("2002", info.getQuestion());
+        }
     }
 }

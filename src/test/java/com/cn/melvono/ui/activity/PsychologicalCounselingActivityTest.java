@@ -3,10 +3,14 @@ package com.cn.melvono.ui.activity;
 import static com.cn.melvono.TestSupport.server;
 import static com.cn.melvono.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cn.melvono.R;
@@ -15,6 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class PsychologicalCounselingActivityTest {
@@ -31,6 +37,24 @@ public class PsychologicalCounselingActivityTest {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         assertEquals("王雅琴", ((TextView) list.getChildAt(0).findViewById(R.id.user_name)).getText().toString());
+
+        // The pager drops the first page's view on the way to tab 3; back on it, the list is there once.
+        // Robolectric draws nothing, so the pager's scroll is stepped as a frame would.
+        Fragment first = ((FragmentStatePagerAdapter) activity.viewpager.getAdapter()).getItem(0);
+        activity.tabLayout.getTabAt(2).select();
+        waitFor(() -> {
+            activity.viewpager.computeScroll();
+            return first.getView() == null;
+        });
+        activity.tabLayout.getTabAt(0).select();
+        waitFor(() -> {
+            activity.viewpager.computeScroll();
+            return first.getView() != null;
+        });
+        RecyclerView again = first.getView().findViewById(R.id.recyclerView);
+        waitFor(() -> again.getAdapter() != null && again.getAdapter().getItemCount() == 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(1, again.getAdapter().getItemCount());
     }
 
     private static RecyclerView list(PsychologicalCounselingActivity activity) {
