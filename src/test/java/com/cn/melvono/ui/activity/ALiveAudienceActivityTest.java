@@ -1,9 +1,9 @@
 package com.cn.melvono.ui.activity;
 
+import static com.cn.melvono.TestSupport.loginAs;
 import static com.cn.melvono.TestSupport.server;
 import static com.cn.melvono.TestSupport.waitFor;
-import static com.cn.melvono.ui.activity.BeginToLiveActivityTest.done;
-import static com.cn.melvono.ui.activity.BeginToLiveActivityTest.imAs;
+import static com.cn.melvono.ui.activity.BeginToLiveActivityTest.goLive;
 import static com.cn.melvono.ui.activity.BeginToLiveActivityTest.row;
 import static com.cn.melvono.ui.activity.BeginToLiveActivityTest.signIn;
 import static com.cn.melvono.ui.activity.HotLiveActivityTest.follows;
@@ -42,11 +42,13 @@ public class ALiveAudienceActivityTest {
     /** What the anchor's phone hears in its room. */
     private final List<String> heard = new ArrayList<>();
 
-    /** The anchor 1002 has room 1002 open on its phone; the viewer enters it from the hot list. */
-    private ALiveAudienceActivity enter(StubServer server, String userid) {
+    /** The anchor's phone, live in room 1002. */
+    private BeginToLiveActivity anchor;
+
+    /** The anchor 1002 opens room 1002 on its phone; the viewer enters it from the hot list. */
+    private ALiveAudienceActivity enter(StubServer server, String userid) throws Exception {
         signIn(server, userid);
-        imAs("1002", "雅琴老师");
-        V2TIMManager.getInstance().createGroup(V2TIMManager.GROUP_TYPE_AVCHATROOM, "1002", "room", done());
+        anchor = goLive(server);
         V2TIMManager.getInstance().addSimpleMsgListener(new V2TIMSimpleMsgListener() {
             @Override
             public void onRecvGroupTextMessage(String msgID, String groupID, V2TIMGroupMemberInfo sender, String text) {
@@ -58,6 +60,7 @@ public class ALiveAudienceActivityTest {
                 heard.add(new String(customData, UTF_8));
             }
         });
+        loginAs(server, userid);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ALiveAudienceActivity.class)
                 .putExtra("roomid", "1002").putExtra("AnchorId", "1002");
         ALiveAudienceActivity activity = Robolectric.buildActivity(ALiveAudienceActivity.class, intent).setup().get();
@@ -84,10 +87,10 @@ public class ALiveAudienceActivityTest {
     }
 
     @Test
-    public void viewerChatsLikesSendsGiftAndFollows() {
+    public void viewerChatsLikesSendsGiftAndFollows() throws Exception {
         StubServer server = server();
         ALiveAudienceActivity activity = enter(server, "1001");
-        assertEquals("雅琴老师", activity.tvName.getText().toString());
+        assertEquals("王雅琴", activity.tvName.getText().toString());
 
         send(activity, "老师好");
         waitFor(() -> heard.contains("老师好") && activity.msgRecycle.getAdapter().getItemCount() == 1);
@@ -107,7 +110,7 @@ public class ALiveAudienceActivityTest {
     }
 
     @Test
-    public void filteredWordsAndNumbersAreNotSent() {
+    public void filteredWordsAndNumbersAreNotSent() throws Exception {
         StubServer server = server();
         JsonObject word = new JsonObject();
         word.addProperty("word", "加微信");
@@ -124,7 +127,7 @@ public class ALiveAudienceActivityTest {
     }
 
     @Test
-    public void giftAboveBalanceIsRefused() {
+    public void giftAboveBalanceIsRefused() throws Exception {
         StubServer server = server();
         ALiveAudienceActivity activity = enter(server, "1004");
         sendGift(activity, 5);

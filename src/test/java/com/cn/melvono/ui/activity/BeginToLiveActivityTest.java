@@ -20,6 +20,7 @@ import com.cn.melvono.server.UserApi;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.tools.DoubleUtils;
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
@@ -84,12 +85,13 @@ public class BeginToLiveActivityTest {
         return ((TextView) list.getChildAt(position).findViewById(R.id.name)).getText().toString();
     }
 
-    @Test
-    public void hostGoesLiveMutesViewerAndStops() throws Exception {
-        StubServer server = server();
+    /** The anchor 1002 goes live from its screen: cover, title, 开始直播. */
+    static BeginToLiveActivity goLive(StubServer server) throws Exception {
         signIn(server, "1002");
         BeginToLiveActivity activity = Robolectric.buildActivity(BeginToLiveActivity.class).setup().get();
 
+        // The picker takes one tap per 800 ms of the wall clock; an earlier test's tap may be closer.
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
         activity.imgFengmiankuang.performClick();
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         File image = File.createTempFile("cover", ".png");
@@ -101,6 +103,13 @@ public class BeginToLiveActivityTest {
         activity.editRoomName.setText("周末塔罗答疑");
         activity.btnConsult.performClick();
         waitFor(() -> activity.tvNotice.getText().toString().equals("公告:欢迎来到雅琴老师的直播间，请文明发言"));
+        return activity;
+    }
+
+    @Test
+    public void hostGoesLiveMutesViewerAndStops() throws Exception {
+        StubServer server = server();
+        BeginToLiveActivity activity = goLive(server);
         JsonObject room = server.db().find("zhibo", "title", "周末塔罗答疑");
         assertEquals(1, room.get("type").getAsInt());
         assertEquals("1002", room.get("groupid").getAsString());

@@ -32,7 +32,7 @@ public class HotLiveActivityTest {
         waitFor(() -> list.getAdapter().getItemCount() == 2);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
-        assertEquals("36人", ((TextView) list.getChildAt(0).findViewById(R.id.num)).getText().toString());
+        assertEquals("回放:36人", ((TextView) list.getChildAt(0).findViewById(R.id.num)).getText().toString());
         assertEquals("回放:128人", ((TextView) list.getChildAt(1).findViewById(R.id.num)).getText().toString());
 
         list.getChildAt(1).performClick();
