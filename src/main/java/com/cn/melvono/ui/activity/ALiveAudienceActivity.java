@@ -930,6 +930,7 @@ public class ALiveAudienceActivity extends MyActivity implements PublicInterface
                 break;
             case R.id.et_context: //输入框
                 jinyanType = 1;
+                presenetr.getGetRequest(getActivity(), ServerUrl.getjinyanList, 1074);
 
                 break;
             case R.id.iv_head: //头像

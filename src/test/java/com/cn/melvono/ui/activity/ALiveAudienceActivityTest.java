@@ -135,4 +135,16 @@ public class ALiveAudienceActivityTest {
         assertEquals(30, server.db().find("users", "id", "1004").get("gold").getAsInt());
         assertTrue(server.db().table("zhibo_gift_log").isEmpty());
     }
+
+    @Test
+    public void mutedViewersInputIsDisabledOnTap() throws Exception {
+        StubServer server = server();
+        ALiveAudienceActivity activity = enter(server, "1001");
+        JsonObject mute = new JsonObject();
+        mute.addProperty("groupid", "1002");
+        mute.addProperty("userid", "1001");
+        server.db().insert("zhibo_jinyan", mute);
+        activity.etContext.performClick();
+        waitFor(() -> !activity.etContext.isEnabled());
+    }
 }
