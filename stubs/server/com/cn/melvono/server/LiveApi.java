@@ -40,7 +40,9 @@ public class LiveApi {
             return detail(db, z, userid);
         });
         s.route("/app/zhibo/stopZhibo", r -> {
-            JsonObject z = room(db, r.need("id"));
+            // The group's last room: the live one, or the one its anchor has just ended, which a viewer still leaves.
+            List<JsonObject> group = db.where("zhibo", "groupid", r.need("id"));
+            JsonObject z = group.isEmpty() ? room(db, r.need("id")) : group.get(group.size() - 1);
             String userid = s.caller(r).get("id").getAsString();
             if (z.get("userid").getAsString().equals(userid)) {
                 z.addProperty("type", 2);

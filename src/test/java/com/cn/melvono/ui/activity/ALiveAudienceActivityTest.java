@@ -147,4 +147,16 @@ public class ALiveAudienceActivityTest {
         activity.etContext.performClick();
         waitFor(() -> !activity.etContext.isEnabled());
     }
+
+    @Test
+    public void viewersCloseLeavesAfterTheAnchorStops() throws Exception {
+        StubServer server = server();
+        ALiveAudienceActivity activity = enter(server, "1001");
+        loginAs(server, "1002");
+        anchor.ivGuanbi.performClick();
+        waitFor(anchor::isFinishing);
+        loginAs(server, "1001");
+        activity.ivGuanbi.performClick();
+        waitFor(activity::isFinishing);
+    }
 }
