@@ -36,6 +36,7 @@ public class LiveApi {
             String userid = r.need("userid");
             if (live(z) && member(db, "zhibo_members", z, userid) == null) {
                 db.insert("zhibo_members", row(z, userid));
+                count(db, z);
             }
             return detail(db, z, userid);
         });
@@ -54,6 +55,7 @@ public class LiveApi {
                 JsonObject m = member(db, "zhibo_members", z, userid);
                 if (m != null) db.delete("zhibo_members", m.get("id").getAsString());
             }
+            count(db, z);
             return null;
         });
         s.route("/app/zhibo/updateZhiboFocus", r -> {
@@ -119,6 +121,11 @@ public class LiveApi {
         JsonObject z = db.find("zhibo", "id", id);
         if (z == null) throw new ApiError("直播不存在");
         return z;
+    }
+
+    /** A room's viewer count: its zhibo_members rows, as many as are in the room now. */
+    private static void count(Db db, JsonObject z) {
+        z.addProperty("persionNum", db.where("zhibo_members", "groupid", z.get("groupid").getAsString()).size());
     }
 
     private static JsonObject detail(Db db, JsonObject z, String userid) {

@@ -15,6 +15,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -158,5 +159,16 @@ public class ALiveAudienceActivityTest {
         loginAs(server, "1001");
         activity.ivGuanbi.performClick();
         waitFor(activity::isFinishing);
+    }
+
+    @Test
+    public void hotListCountsTheViewerInTheRoom() throws Exception {
+        StubServer server = server();
+        enter(server, "1001");
+        HotLiveActivity hot = Robolectric.buildActivity(HotLiveActivity.class).setup().get();
+        waitFor(() -> hot.recyclerView.getAdapter().getItemCount() == 3);
+        hot.recyclerView.measure(0, 0);
+        hot.recyclerView.layout(0, 0, 1080, 1920);
+        assertEquals("1人", ((TextView) hot.recyclerView.getChildAt(2).findViewById(R.id.num)).getText().toString());
     }
 }
