@@ -36,11 +36,14 @@ public class LiveApi {
             String userid = r.need("userid");
             if (live(z) && member(db, "zhibo_members", z, userid) == null) {
                 db.insert("zhibo_members", row(z, userid));
+                count(db, z);
             }
             return detail(db, z, userid);
         });
         s.route("/app/zhibo/stopZhibo", r -> {
-            JsonObject z = room(db, r.need("id"));
+            // The group's last room: the live one, or the one its anchor has just ended, which a viewer still leaves.
+            List<JsonObject> group = db.where("zhibo", "groupid", r.need("id"));
+            JsonObject z = group.isEmpty() ? room(db, r.need("id")) : group.get(group.size() - 1);
             String userid = s.caller(r).get("id").getAsString();
             if (z.get("userid").getAsString().equals(userid)) {
                 z.addProperty("type", 2);
@@ -52,6 +55,7 @@ public class LiveApi {
                 JsonObject m = member(db, "zhibo_members", z, userid);
                 if (m != null) db.delete("zhibo_members", m.get("id").getAsString());
             }
+            count(db, z);
             return null;
         });
         s.route("/app/zhibo/updateZhiboFocus", r -> {
@@ -117,6 +121,11 @@ public class LiveApi {
         JsonObject z = db.find("zhibo", "id", id);
         if (z == null) throw new ApiError("直播不存在");
         return z;
+    }
+
+    /** A room's viewer count: its zhibo_members rows, as many as are in the room now. */
+    private static void count(Db db, JsonObject z) {
+        z.addProperty("persionNum", db.where("zhibo_members", "groupid", z.get("groupid").getAsString()).size());
     }
 
     private static JsonObject detail(Db db, JsonObject z, String userid) {
