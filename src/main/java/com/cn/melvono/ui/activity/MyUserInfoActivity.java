@@ -195,6 +195,7 @@ public class MyUserInfoActivity extends MyActivity implements
                     file_path = filePath;
                     recorded_audio_state = 1;
                     myVoice.setText(String.format("%ss", time / 1000));
+                    voice_time = (int) (time / 1000);
                     myVoice.setVisibility(View.VISIBLE);
                     yuyinImg.setVisibility(View.VISIBLE);
                     // Code 101 makes FileOperationSuccess store the returned URL in voiceurl,

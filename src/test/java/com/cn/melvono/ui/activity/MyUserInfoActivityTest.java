@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 
 import com.cn.melvono.R;
@@ -31,6 +32,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -89,5 +92,24 @@ public class MyUserInfoActivityTest {
         ((ViewGroup) activity.title).getChildAt(2).performClick();
         assertEquals("请录入音频简介", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void savedVoiceTimeIsTheRecordingsWholeSeconds() throws Exception {
+        StubServer server = server();
+        loginAs(server, "1002");
+        SPUtils.putBoolean("isZxs", true);
+        MyUserInfoActivity activity = Robolectric.buildActivity(MyUserInfoActivity.class).setup().get();
+        waitFor(() -> activity.adapter.getItemCount() == 3);
+        activity.luzhiVoice.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        Files.write(Paths.get((String) ReflectionHelpers.getField(activity.mAudioRecodedUtils, "mFilePath")), new byte[]{1, 2, 3});
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+        activity.luzhiVoice.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        assertEquals("2s", activity.myVoice.getText().toString());
+        waitFor(() -> String.valueOf((Object) ReflectionHelpers.getField(activity, "voiceurl")).contains("/files/"));
+
+        ((ViewGroup) activity.title).getChildAt(2).performClick();
+        waitFor(activity::isFinishing);
+        assertEquals("2", server.db().find("users", "id", "1002").get("voiceTime").getAsString());
     }
 }
