@@ -14,11 +14,7 @@ public class ContentApi {
     static void register(StubServer s) {
         Db db = s.db();
         s.route("/app/home/selectMorePorjects", r -> Db.page(db.table("projects"), r.i("page", 1), r.i("rows", 10)));
-        s.route("/app/home/selectMoreWords", r -> {
-            List<JsonObject> words = new ArrayList<>();
-            for (JsonObject w : db.table("words")) words.add(counted(db, w));
-            return Db.page(words, r.i("page", 1), r.i("rows", 10));
-        });
+        s.route("/app/home/selectMoreWords", r -> Db.page(words(db), r.i("page", 1), r.i("rows", 10)));
         s.route("/app/home/selectPorjectById", r -> detail(db, need(db, "projects", r.need("id"))));
         s.route("/app/home/selectWordsById", r -> detail(db, counted(db, need(db, "words", r.need("id")))));
         s.route("/app/home/saveWordsEva", r -> {
@@ -137,6 +133,13 @@ public class ContentApi {
         JsonObject row = db.find(table, "id", id);
         if (row == null) throw new ApiError("内容不存在");
         return row;
+    }
+
+    /** The articles, each with its counts (the article list and the home feed). */
+    static List<JsonObject> words(Db db) {
+        List<JsonObject> words = new ArrayList<>();
+        for (JsonObject w : db.table("words")) words.add(counted(db, w));
+        return words;
     }
 
     /** An article with its like and comment counts (as text, as the app reads them). */

@@ -25,7 +25,7 @@ public class HomeApi {
             o.add("zhiboList", array(db.table("zhibo")));
             o.add("testsList", array(db.table("mindtests")));
             o.add("projectList", array(db.table("projects")));
-            o.add("wordsList", array(db.table("words")));
+            o.add("wordsList", array(ContentApi.words(db)));
             return o;
         });
         s.route("/app/home/selectMessageByType", r -> db.where("broadcasts", "type", r.need("type")));
