@@ -101,12 +101,12 @@ public class OrOfferDetailsActivity extends MyActivity {
         hePanBean = (HePanBean) getIntent().getSerializableExtra("hepan");
 
         List<String> lables = new ArrayList<>();
+        lables.add("默契");
         lables.add("羁绊");
         lables.add("亲密");
         lables.add("承诺");
         lables.add("激情");
         lables.add("玩乐");
-        lables.add("默契");
         List<Float> local = new ArrayList<>();
         // Radar values are the scores divided by 100, so 85 becomes 0.85. The progress bars below
         // take the raw scores. List order decides which vertex each score lands on.
