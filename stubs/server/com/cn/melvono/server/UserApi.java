@@ -81,8 +81,8 @@ public class UserApi {
         s.route("/app/user/upload", r -> s.saveFile(r.file("file")));
         s.route("/app/user/selectFansList", r -> {
             List<JsonObject> fans = new ArrayList<>();
-            for (JsonObject f : db.where("fans", "userid", r.need("userid"))) {
-                JsonObject u = db.find("users", "id", f.get("fans_userid").getAsString());
+            for (JsonObject f : db.where("focus", "to_userid", r.need("userid"))) {
+                JsonObject u = db.find("users", "id", f.get("userid").getAsString());
                 if (u == null) continue;
                 JsonObject o = new JsonObject();
                 o.add("id", u.get("id"));
@@ -96,7 +96,7 @@ public class UserApi {
     }
 
     private static JsonObject withFans(Db db, JsonObject u) {
-        u.addProperty("fansNum", String.valueOf(db.where("fans", "userid", u.get("id").getAsString()).size()));
+        u.addProperty("fansNum", String.valueOf(db.where("focus", "to_userid", u.get("id").getAsString()).size()));
         return u;
     }
 

@@ -28,7 +28,7 @@ public class ConsultingPageActivityTest {
     @Test
     public void profileShowsServicesAndReviewsAndFollowsAndChats() {
         StubServer server = server();
-        loginAs(server, "1004");
+        loginAs(server, "1006");
         ConsultingPageActivity page = Robolectric.buildActivity(ConsultingPageActivity.class,
                 new Intent().putExtra("userid", "1002")).setup().get();
         waitFor(() -> page.tvName.getText().toString().equals("王雅琴"));
@@ -37,8 +37,8 @@ public class ConsultingPageActivityTest {
         assertFalse(page.cbAttention.isChecked());
 
         page.cbAttention.performClick();
-        waitFor(() -> !server.db().where("focus", "userid", "1004").isEmpty());
-        assertEquals("1002", server.db().where("focus", "userid", "1004").get(0).get("to_userid").getAsString());
+        waitFor(() -> !server.db().where("focus", "userid", "1006").isEmpty());
+        assertEquals("1002", server.db().where("focus", "userid", "1006").get(0).get("to_userid").getAsString());
 
         page.elaMore.performClick();
         Intent evas = shadowOf(page).getNextStartedActivity();

@@ -44,7 +44,7 @@ public class FollowsTest {
         assertEquals("王雅琴", ((TextView) row(list, 0).findViewById(R.id.tv_name)).getText().toString());
 
         row(list, 0).findViewById(R.id.iv_guanzhu).performClick();
-        waitFor(() -> server.db().table("focus").isEmpty());
+        waitFor(() -> server.db().where("focus", "userid", "1001").isEmpty());
         row(list, 0).findViewById(R.id.iv_guanzhu).performClick();
         waitFor(() -> server.db().where("focus", "userid", "1001").size() == 1);
 

@@ -27,9 +27,9 @@ public class MyFansActivityTest {
         loginAs(server, "1002");
         for (int i = 0; i < 10; i++) {
             JsonObject fan = new JsonObject();
-            fan.addProperty("userid", "1002");
-            fan.addProperty("fans_userid", "1004");
-            server.db().insert("fans", fan);
+            fan.addProperty("userid", "1004");
+            fan.addProperty("to_userid", "1002");
+            server.db().insert("focus", fan);
         }
         MyFansActivity activity = Robolectric.buildActivity(MyFansActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
@@ -41,5 +41,22 @@ public class MyFansActivityTest {
         activity.smartRefresh.autoLoadMore();
         waitFor(() -> list.getAdapter().getItemCount() == 12);
         assertEquals(2, activity.page);
+    }
+
+    @Test
+    public void unfollowRemovesTheFanFromTheConsultantsFans() {
+        StubServer server = server();
+        loginAs(server, "1001");
+        FocusOnTheConsultantActivity follows = Robolectric.buildActivity(FocusOnTheConsultantActivity.class).setup().get();
+        RecyclerView followed = follows.findViewById(R.id.recyclerView);
+        waitFor(() -> followed.getAdapter().getItemCount() == 1);
+        FollowsTest.row(followed, 0).findViewById(R.id.iv_guanzhu).performClick();
+        waitFor(() -> server.db().where("focus", "userid", "1001").isEmpty());
+
+        loginAs(server, "1002");
+        MyFansActivity activity = Robolectric.buildActivity(MyFansActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("赵静", ((TextView) FollowsTest.row(list, 0).findViewById(R.id.fans_name)).getText().toString());
     }
 }
