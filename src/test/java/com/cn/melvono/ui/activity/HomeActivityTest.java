@@ -131,6 +131,8 @@ public class HomeActivityTest {
         waitFor(() -> root.findViewById(R.id.pu_c).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, root.findViewById(R.id.zxs_c).getVisibility());
         assertEquals(1, server.db().find("users", "id", "1002").get("type").getAsInt());
+        // The profile reloads with the new role (its reply is stored; none is left in flight for the next test).
+        waitFor(() -> SPUtils.getString("userBean", "").contains("\"type\":1"));
     }
 
     @Test

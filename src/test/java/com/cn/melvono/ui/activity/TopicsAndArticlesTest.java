@@ -54,7 +54,7 @@ public class TopicsAndArticlesTest {
         article.etContext.onEditorAction(EditorInfo.IME_ACTION_SEND);
         RecyclerView comments = shown(article.recyclerViewComment, 2);
         assertEquals("写得真好", ((TextView) comments.getChildAt(0).findViewById(R.id.tv_content)).getText().toString());
-        assertEquals("2", article.pingNum.getText().toString());
+        waitFor(() -> "2".equals(article.pingNum.getText().toString()));
         assertEquals("1001", server.db().where("word_evas", "word_id", "2101").get(1).get("userid").getAsString());
     }
 
