@@ -94,7 +94,7 @@ public class ConsultApi {
         s.route("/app/user/selectOrderById", r -> {
             JsonObject o = db.find("orders", "id", r.need("id"));
             if (o == null) throw new ApiError("订单不存在");
-            return OrderApi.view(db, o, "service_userid");
+            return OrderApi.view(db, o, o.get("service_userid").getAsString().equals(r.p("userid")) ? "userid" : "service_userid");
         });
         s.route("/app/zhibo/guolvKeyWords", r -> {
             for (JsonObject k : db.table("keywords")) {

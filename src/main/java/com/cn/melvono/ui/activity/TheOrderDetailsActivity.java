@@ -113,6 +113,7 @@ public class TheOrderDetailsActivity extends MyActivity implements PublicInterfa
     public Map<String, Object> setPublicInterfaceData(int requestCode) {
         Map<String,Object> map =new HashMap<>();
         map.put("id",orderid);
+        map.put("userid",user().getId());
         return map;
     }
 

@@ -149,6 +149,7 @@ public class OrderScreensTest {
             loginAs(server, side[0]);
             TheOrderDetailsActivity details = open(TheOrderDetailsActivity.class, "orderId", "2002");
             waitFor(() -> details.tvOrderNumber.getText().toString().equals("2002"));
+            assertEquals(server.db().find("users", "id", side[1]).get("realname").getAsString(), details.tvName.getText().toString());
             details.chartTv.performClick();
             Intent chat = shadowOf(details).getNextStartedActivity();
             assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
