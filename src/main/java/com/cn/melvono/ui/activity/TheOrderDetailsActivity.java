@@ -14,7 +14,6 @@ import butterknife.OnClick;
 
 import com.cn.melvono.R;
 import com.cn.melvono.bean.OrderBean;
-import com.cn.melvono.bean.UserBean;
 import com.cn.melvono.common.MyActivity;
 import com.cn.melvono.network.GsonUtils;
 import com.cn.melvono.network.ServerUrl;
@@ -22,8 +21,6 @@ import com.cn.melvono.presenter.PublicInterfaceePresenetr;
 import com.cn.melvono.presenter.view.PublicInterfaceView;
 import com.cn.melvono.ui.adapter.OrderPaiAdapter;
 import com.cn.melvono.ui.chat.ChatActivity;
-import com.cn.melvono.utils.SPUtils;
-import com.google.gson.Gson;
 import com.hjq.bar.TitleBar;
 import com.hjq.image.ImageLoader;
 import com.hjq.toast.ToastUtils;
@@ -165,10 +162,9 @@ public class TheOrderDetailsActivity extends MyActivity implements PublicInterfa
     @OnClick(R.id.chart_tv)
     public void onViewClicked() {
         // 与订单的另一方聊天：用户找咨询师，咨询师找用户
-        UserBean userBean = new Gson().fromJson(SPUtils.getString("userBean", ""), UserBean.class);
         ChatInfo info = new ChatInfo();
         info.setType(1);
-        info.setId(userBean.getId().equals(orderBean.getUserid()) ? orderBean.getService_userid() : orderBean.getUserid());
+        info.setId(user().getId().equals(orderBean.getUserid()) ? orderBean.getService_userid() : orderBean.getUserid());
         info.setQuestion(orderBean.getId());
         info.setChatName(orderBean.getRealname());
         startActivity(new Intent(getActivity(), ChatActivity.class).putExtra("chatInfo", info));
