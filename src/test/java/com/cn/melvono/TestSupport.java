@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.cn.melvono.server.ApiError;
 import com.cn.melvono.server.StubServer;
 import com.cn.melvono.utils.SPUtils;
 
@@ -29,6 +30,13 @@ public final class TestSupport {
             throw new RuntimeException(e);
         }
         return server;
+    }
+
+    /** Makes the path answer as a failed request (code 500) until the next server() call. */
+    public static void fail(StubServer server, String path) {
+        server.route(path, r -> {
+            throw new ApiError("服务器繁忙");
+        });
     }
 
     /** Stores the server's user row under "userBean", as LoginActivity does after login. */

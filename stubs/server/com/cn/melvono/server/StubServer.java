@@ -35,6 +35,11 @@ public class StubServer {
     private StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
+        register();
+        http.start();
+    }
+
+    private void register() {
         UserApi.register(this);
         HomeApi.register(this);
         ConsultantApi.register(this);
@@ -45,7 +50,6 @@ public class StubServer {
         LiveApi.register(this);
         TarotApi.register(this);
         ConsultApi.register(this);
-        http.start();
     }
 
     public static StubServer start(int port) {
@@ -77,7 +81,9 @@ public class StubServer {
         http.stop(0);
     }
 
+    /** Reloads the seed and the routes, undoing any route a test has replaced. */
     public void reset() {
+        register();
         db.load();
         files.clear();
     }
