@@ -152,8 +152,11 @@ public class FocusOnTheConsultant extends MyLazyFragment
                 } else {
                     smartRefresh.finishLoadMore(200, true, myFocusBeans.size() < 10);
                 }
-                // Rows are appended to the same list that is handed to the adapter. Refresh
+                // Rows are appended to the same list that is handed to the adapter. A page-1 reply
                 // empties it first, so page 1 replaces the old rows and later pages add to them.
+                if (page == 1) {
+                    focusBeans.clear();
+                }
                 focusBeans.addAll(myFocusBeans);
                 focusOnTheConsultantAdapter.setNewData(focusBeans);
                 break;
@@ -164,6 +167,14 @@ public class FocusOnTheConsultant extends MyLazyFragment
     public void onPublicInterfaceError(String errmsg, int what) {
         showComplete();
         ToastUtils.show(errmsg);
+        if (what == 1045) {
+            if (isRefresh) {
+                smartRefresh.finishRefresh(200, false, false);
+            } else {
+                page--;
+                smartRefresh.finishLoadMore(200, false, false);
+            }
+        }
     }
 
 
@@ -190,10 +201,6 @@ public class FocusOnTheConsultant extends MyLazyFragment
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         page = 1;
         isRefresh = true;
-        // Cleared before fetching so the refreshed page 1 does not append to old rows.
-        if (focusBeans.size() > 0) {
-            focusBeans.clear();
-        }
         getdata();
     }
 }

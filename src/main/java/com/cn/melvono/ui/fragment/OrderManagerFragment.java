@@ -199,7 +199,10 @@ public class OrderManagerFragment extends MyLazyFragment<HomeActivity> implement
                 } else {
                     smartRefresh.finishLoadMore(200,true,orderBeanList.size() <10);
                 }
-                // Pages are appended. Only onRefresh clears the list, so a reload starts empty.
+                // Pages are appended; a page-1 reply first clears the rows it replaces.
+                if (page == 1) {
+                    list.clear();
+                }
                 list.addAll(orderBeanList);
                 adapter.setNewData(list);
                 break;
@@ -214,6 +217,14 @@ public class OrderManagerFragment extends MyLazyFragment<HomeActivity> implement
     public void onPublicInterfaceError(String backData, int tag) {
         ToastUtils.show(backData);
         showComplete();
+        if (tag == 1031) {
+            if (isrefresh) {
+                smartRefresh.finishRefresh(200, false, false);
+            } else {
+                page--;
+                smartRefresh.finishLoadMore(200, false, false);
+            }
+        }
     }
 
 
@@ -230,10 +241,6 @@ public class OrderManagerFragment extends MyLazyFragment<HomeActivity> implement
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         page = 1;
         isrefresh = true;
-        // Clearing before the request keeps page 1 from being appended to stale rows.
-        if (list.size() > 0) {
-            list.clear();
-        }
         getdata();
     }
 }

@@ -1,5 +1,6 @@
 package com.cn.melvono.ui.activity;
 
+import static com.cn.melvono.TestSupport.fail;
 import static com.cn.melvono.TestSupport.loginAs;
 import static com.cn.melvono.TestSupport.server;
 import static com.cn.melvono.TestSupport.waitFor;
@@ -16,12 +17,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cn.melvono.R;
 import com.cn.melvono.server.StubServer;
 import com.google.gson.JsonObject;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -51,6 +54,28 @@ public class FollowsTest {
         FocusOnTheConsultantActivity again = Robolectric.buildActivity(FocusOnTheConsultantActivity.class).setup().get();
         RecyclerView list2 = again.findViewById(R.id.recyclerView);
         waitFor(() -> list2.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void followTappedWhileAPullFailsKeepsTheRowAndTheListCanBePulledAgain() {
+        StubServer server = server();
+        loginAs(server, "1001");
+        FocusOnTheConsultantActivity activity = Robolectric.buildActivity(FocusOnTheConsultantActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        SmartRefreshLayout refresh = (SmartRefreshLayout) list.getParent();
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        View follow = row(list, 0).findViewById(R.id.iv_guanzhu);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        fail(server, "/app/user/selectMindList");
+        assertTrue(refresh.autoRefresh(0));
+        shadowOf(Looper.getMainLooper()).idle();
+        follow.performClick();
+        waitFor(() -> server.db().where("focus", "userid", "1001").isEmpty());
+        waitFor(() -> "服务器繁忙".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, list.getAdapter().getItemCount());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertTrue(refresh.autoRefresh(0));
+        waitFor(() -> ShadowToast.shownToastCount() == 2);
     }
 
     @Test

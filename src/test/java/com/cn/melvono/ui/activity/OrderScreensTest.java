@@ -1,9 +1,11 @@
 package com.cn.melvono.ui.activity;
 
+import static com.cn.melvono.TestSupport.fail;
 import static com.cn.melvono.TestSupport.loginAs;
 import static com.cn.melvono.TestSupport.server;
 import static com.cn.melvono.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,6 +21,7 @@ import com.cn.melvono.R;
 import com.cn.melvono.server.StubServer;
 import com.cn.melvono.ui.chat.ChatActivity;
 import com.google.android.material.tabs.TabLayout;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 import org.junit.Test;
@@ -130,6 +133,23 @@ public class OrderScreensTest {
         for (int row = 0; row < 2; row++) {
             assertEquals(View.GONE, list.getChildAt(row).findViewById(R.id.qzx_btn).getVisibility());
         }
+    }
+
+    @Test
+    public void aFailedOrderReloadKeepsItsRowsAndCanBePulledAgain() {
+        StubServer server = server();
+        loginAs(server, "1002");
+        RecyclerView list = shownList(open(OrderManagerActivity.class, "type", 2), 3);
+        SmartRefreshLayout refresh = (SmartRefreshLayout) list.getParent();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        fail(server, "/app/user/selectOrderListByServiceUserId");
+        assertTrue(refresh.autoRefresh(0));
+        waitFor(() -> "服务器繁忙".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(3, list.getAdapter().getItemCount());
+        int failures = ShadowToast.shownToastCount();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertTrue(refresh.autoRefresh(0));
+        waitFor(() -> ShadowToast.shownToastCount() == failures + 1);
     }
 
     @Test
