@@ -59,8 +59,8 @@ public class BillDetailAdapter extends BaseQuickAdapter<FillBean, BaseViewHolder
         }
         Drawable aliDrawable = helper.itemView.getContext().getResources().getDrawable(R.mipmap.ali_pay);
         Drawable weixinDrawable = helper.itemView.getContext().getResources().getDrawable(R.mipmap.weixin);
-        // Status text is set only for withdrawals (type 2). 0 means not yet credited, 1 means
-        // credited, and any other value means review failed.
+        // Status text shows only for withdrawals (type 2); other bills clear it. 0 means not yet
+        // credited, 1 means credited, and any other value means review failed.
         if (item.getType() == 2) {
             if (item.getStatus() == 0) {
                 helper.setText(R.id.status_tv, "(未入账)");
@@ -69,6 +69,8 @@ public class BillDetailAdapter extends BaseQuickAdapter<FillBean, BaseViewHolder
             } else {
                 helper.setText(R.id.status_tv, "(审核失败)");
             }
+        } else {
+            helper.setText(R.id.status_tv, "");
         }
         helper.setText(R.id.time, String.format("时间：%s", item.getCtime()));
         // A pay money of "50" shows as "￥50".

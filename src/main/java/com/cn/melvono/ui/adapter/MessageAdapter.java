@@ -16,8 +16,7 @@ public class MessageAdapter extends BaseQuickAdapter<SystemMsgBean, BaseViewHold
 
     @Override
     protected void convert(BaseViewHolder baseViewHolder, SystemMsgBean systemMsgBean) {
-        // Types 4 and 5 show the sender's realname. Types other than 1, 4 and 5 do not set
-        // tv_name.
+        // Types 4 and 5 show the sender's realname. Types other than 1, 4 and 5 show no name.
         switch (systemMsgBean.getType()) {
             case 1:
                 baseViewHolder.setText(R.id.tv_name, "系统消息");
@@ -27,6 +26,9 @@ public class MessageAdapter extends BaseQuickAdapter<SystemMsgBean, BaseViewHold
                 break;
             case 5:
                 baseViewHolder.setText(R.id.tv_name, systemMsgBean.getRealname());
+                break;
+            default:
+                baseViewHolder.setText(R.id.tv_name, "");
                 break;
         }
         // Empty or null content falls back to the title.

@@ -63,6 +63,7 @@ public final class ZXAdapter extends BaseQuickAdapter<HomeData.OnlineListBean.Us
         ((RatingBar) helper.getView(R.id.start_view)).setStar((float) item.getScore());
         // 标签
         RecyclerView lable_recycle = helper.getView(R.id.lable_recycle);
+        lable_recycle.setVisibility(View.VISIBLE);
         // Strips brackets and quotes, so ["a","b"] becomes a,b. label must be non-null.
         String label_str = item.getLabel().replace("[","").replace("]","").replace("\"","");
         item.getLabel();

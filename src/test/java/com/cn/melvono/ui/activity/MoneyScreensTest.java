@@ -10,8 +10,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.cn.melvono.R;
 import com.cn.melvono.server.StubServer;
+import com.cn.melvono.ui.adapter.BillDetailAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +45,20 @@ public class MoneyScreensTest {
         assertEquals("提现", ((TextView) list.getChildAt(0).findViewById(R.id.title)).getText().toString());
         assertEquals("(未入账)", ((TextView) list.getChildAt(0).findViewById(R.id.status_tv)).getText().toString());
         assertEquals("￥100.0", ((TextView) list.getChildAt(0).findViewById(R.id.money)).getText().toString());
+    }
+
+    @Test
+    public void aWithdrawalRowReboundToAnotherBillShowsNoStatus() {
+        loginAs(server(), "1002");
+        RecyclerView list = Robolectric.buildActivity(BillDeatilActivity.class).setup().get().recyclerView;
+        waitFor(() -> list.getAdapter().getItemCount() == 3);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        BaseViewHolder row = (BaseViewHolder) list.getChildViewHolder(list.getChildAt(1));
+        assertEquals("(已入账)", ((TextView) row.itemView.findViewById(R.id.status_tv)).getText().toString());
+        ((BillDetailAdapter) list.getAdapter()).bindViewHolder(row, 2);
+        assertEquals("用户咨询服务", ((TextView) row.itemView.findViewById(R.id.title)).getText().toString());
+        assertEquals("", ((TextView) row.itemView.findViewById(R.id.status_tv)).getText().toString());
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -14,6 +15,10 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cn.melvono.R;
+import com.cn.melvono.bean.HomeData;
+import com.cn.melvono.network.GsonUtils;
+import com.cn.melvono.server.StubServer;
+import com.cn.melvono.ui.adapter.ZXAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.Collections;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class PsychologicalCounselingActivityTest {
@@ -55,6 +62,30 @@ public class PsychologicalCounselingActivityTest {
         waitFor(() -> again.getAdapter() != null && again.getAdapter().getItemCount() == 1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(1, again.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aRowThatShowedAConsultantWithoutLabelsShowsTheNextOnesLabels() {
+        StubServer server = server();
+        PsychologicalCounselingActivity activity = Robolectric.buildActivity(PsychologicalCounselingActivity.class,
+                new Intent().putExtra("name", "心理咨询")).setup().get();
+        waitFor(() -> list(activity) != null && list(activity).getAdapter().getItemCount() == 1);
+        RecyclerView list = list(activity);
+        ZXAdapter adapter = (ZXAdapter) list.getAdapter();
+        adapter.setNewData(consultant(server, "1004"));
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.lable_recycle).getVisibility());
+        adapter.setNewData(consultant(server, "1002"));
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.lable_recycle).getVisibility());
+    }
+
+    /** The user row as the list's reply carries it: 1004 has no labels, 1002 has two. */
+    private static List<HomeData.OnlineListBean.UserListBean> consultant(StubServer server, String id) {
+        return Collections.singletonList(GsonUtils.getPerson(server.db().find("users", "id", id).toString(),
+                HomeData.OnlineListBean.UserListBean.class));
     }
 
     private static RecyclerView list(PsychologicalCounselingActivity activity) {
