@@ -1041,7 +1041,7 @@ public class HomeData implements Serializable {
          * double and timeMinitues is String. Code that handles both classes can't share one
          * getter-based routine without converting those two fields.
          */
-        public static class UserListBean {
+        public static class UserListBean implements Serializable {
             private String secondLables;
             private String education;
             private String divicationApplyTime;

@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -33,6 +34,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
+import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -95,6 +100,18 @@ public class HomeActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(LoginActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         assertEquals(0, ((ViewPager) home.findViewById(R.id.vp_home_pager)).getCurrentItem());
+    }
+
+    @Test
+    public void homeFeedWithItsConsultantsCanBeSerialized() throws Exception {
+        HomeActivity home = home(server(), "1001");
+        RecyclerView consultants = home.findViewById(R.id.zhuan_recycle);
+        waitFor(() -> consultants.getAdapter().getItemCount() == 1);
+        waitFor(() -> !SPUtils.getString("Coustom", "").isEmpty());
+        Object feed = ((FragmentPagerAdapter) ((ViewPager) home.findViewById(R.id.vp_home_pager)).getAdapter()).getItem(0);
+        Field homeData = feed.getClass().getDeclaredField("homeData");
+        homeData.setAccessible(true);
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(homeData.get(feed));
     }
 
     @Test
