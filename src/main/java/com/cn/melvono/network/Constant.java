@@ -42,7 +42,7 @@ public class Constant {
     //查询更多直播信息
     public static final int selectMoreZhiBoList = 1008;
     //查询更多咒语
-    public static final int selectMoreWords  = 1008;
+    public static final int selectMoreWords  = 1009;
     //查询更多五星心理项目接口
     public static final int selectMorePorjects = 1010;
     //查询随感性测试题

@@ -61,7 +61,7 @@ public class OliverActivity extends MyActivity implements PublicInterfaceView, O
 
     public void getdata() {
         showLoading();
-        presenetr.getGetRequest(this, ServerUrl.selectMoreWords, 1008);
+        presenetr.getGetRequest(this, ServerUrl.selectMoreWords, 1009);
     }
 
     @Override
