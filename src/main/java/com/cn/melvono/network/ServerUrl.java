@@ -8,7 +8,7 @@ import com.cn.melvono.utils.SPUtils;
 
 public class ServerUrl {
 
-    public static String defaultIp = System.getProperty("melvono.server", "http://203.0.113.10");
+    public static String defaultIp = System.getProperty("melvono.server", "https://203.0.113.10");
 
     public static String agreent = defaultIp+"/agreent.html";
 
