@@ -779,11 +779,9 @@ public class zxsBean implements Serializable{
         }
 
         /**
-         * The int is widened on assignment: 60 is stored as 60.0. A double argument will not
-         * compile here without an explicit cast, and the cast drops the fraction, so 59.9 becomes
-         * 59.
+         * Stores the price as given, fraction included: 59.9 stays 59.9.
          */
-        public void setMinMoney(int minMoney) {
+        public void setMinMoney(double minMoney) {
             this.minMoney = minMoney;
         }
 
