@@ -103,8 +103,11 @@ public class BillDeatilActivity extends MyActivity implements PublicInterfaceVie
         } else {
             smartRefresh.finishLoadMore(200, true, mlist.size() < 10 ? true : false);
         }
-        // Appends, so load-more keeps earlier pages. On refresh, list was emptied beforehand and
-        // ends up holding only page 1.
+        // Appends, so load-more keeps earlier pages. A page-1 reply first empties list, so it ends
+        // up holding only page 1.
+        if (page == 1) {
+            list.clear();
+        }
         list.addAll(mlist);
         adapter.setNewData(list);
     }
@@ -113,11 +116,18 @@ public class BillDeatilActivity extends MyActivity implements PublicInterfaceVie
     public void onPublicInterfaceError(String error, int url) {
         showComplete();
         ToastUtils.show(error);
+        if (isRefresh) {
+            smartRefresh.finishRefresh(200, false, false);
+        } else {
+            page--;
+            smartRefresh.finishLoadMore(200, false, false);
+        }
     }
     List<FillBean> list=new ArrayList<>();
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // Advanced before the request so setPublicInterfaceData sends the next page.
+        // Advanced before the request so setPublicInterfaceData sends the next page; a failed
+        // request steps it back.
         page = page + 1;
         isRefresh = false;
         getdata();
@@ -130,11 +140,6 @@ public class BillDeatilActivity extends MyActivity implements PublicInterfaceVie
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         page = 1;
         isRefresh = true;
-        // Cleared before the request, so the response replaces the old rows instead of adding to
-        // them.
-        if (list.size()>0){
-            list.clear();
-        }
         getdata();
     }
 }

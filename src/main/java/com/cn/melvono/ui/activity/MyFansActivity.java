@@ -105,8 +105,11 @@ public class MyFansActivity extends MyActivity implements PublicInterfaceView, O
             } else {
                 smartRefresh.finishLoadMore(200, true, persons.size() < 10);
             }
-            // Results are appended. A pull-to-refresh clears the list first, so page 1 replaces
-            // the old rows.
+            // Results are appended. A page-1 reply clears the list first, so page 1 replaces the
+            // old rows.
+            if (page == 1) {
+                list.clear();
+            }
             list.addAll(persons);
             fansAdapter.setNewData(list);
         }
@@ -116,12 +119,17 @@ public class MyFansActivity extends MyActivity implements PublicInterfaceView, O
     public void onPublicInterfaceError(String error, int type) {
         showComplete();
         ToastUtils.show(error);
+        if (isRefresh) {
+            smartRefresh.finishRefresh(200, false, false);
+        } else {
+            page--;
+            smartRefresh.finishLoadMore(200, false, false);
+        }
     }
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // The page is incremented before fetching, so a failed request still leaves page pointing
-        // past the last loaded page.
+        // The page is incremented before fetching; a failed request steps it back.
         page++;
         isRefresh = false;
         getdata();
@@ -131,11 +139,6 @@ public class MyFansActivity extends MyActivity implements PublicInterfaceView, O
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         page = 1;
         isRefresh = true;
-        // The list is cleared before the request so the incoming page-1 results are not appended
-        // to stale rows.
-        if (list.size() > 0) {
-            list.clear();
-        }
         getdata();
     }
 }

@@ -118,11 +118,11 @@ public class WithdrawalActivity extends MyActivity implements PublicInterfaceVie
     }
 
     /**
-     * Checks only that the amount and account are non-empty, amount first. Only the first missing
-     * field is toasted.
+     * Checks only that the amount is a number (a lone "." counts as missing) and the account is
+     * non-empty, amount first. Only the first missing field is toasted.
      */
     public boolean isCheack() {
-        if (TextUtils.isEmpty(editMoney.getText().toString().trim())) {
+        if (!editMoney.getText().toString().trim().matches("\\d+\\.?\\d*|\\.\\d+")) {
             ToastUtils.show("请输入提现金额");
             return false;
         }

@@ -1,11 +1,15 @@
 package com.cn.melvono.ui.activity;
 
+import static com.cn.melvono.TestSupport.fail;
 import static com.cn.melvono.TestSupport.loginAs;
 import static com.cn.melvono.TestSupport.server;
 import static com.cn.melvono.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class MoneyScreensTest {
@@ -53,7 +59,28 @@ public class MoneyScreensTest {
         withdrawal.editAccount.setText("wang@example.com");
         withdrawal.withdrawalBtn.performClick();
         assertEquals("请输入提现金额", ShadowToast.getTextOfLatestToast());
+
+        shadowOf(Looper.getMainLooper()).idle();
+        withdrawal.editMoney.setText(".");
+        withdrawal.withdrawalBtn.performClick();
+        assertEquals(2, ShadowToast.shownToastCount());
         assertFalse(withdrawal.isFinishing());
         assertEquals(3, server.db().table("accounts").size());
+    }
+
+    @Test
+    public void failedBillRefreshKeepsTheRowsAndCanBePulledAgain() {
+        StubServer server = server();
+        loginAs(server, "1002");
+        BillDeatilActivity bill = Robolectric.buildActivity(BillDeatilActivity.class).setup().get();
+        waitFor(() -> bill.recyclerView.getAdapter().getItemCount() == 3);
+        fail(server, "/app/user/selectAccountList");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertTrue(bill.smartRefresh.autoRefresh(0));
+        waitFor(() -> "服务器繁忙".equals(ShadowToast.getTextOfLatestToast()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals(3, bill.recyclerView.getAdapter().getItemCount());
+        assertTrue(bill.smartRefresh.autoRefresh(0));
+        waitFor(() -> ShadowToast.shownToastCount() == 2);
     }
 }

@@ -1,10 +1,14 @@
 package com.cn.melvono.ui.activity;
 
+import static com.cn.melvono.TestSupport.fail;
 import static com.cn.melvono.TestSupport.loginAs;
 import static com.cn.melvono.TestSupport.server;
 import static com.cn.melvono.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyFansActivityTest {
@@ -41,6 +47,29 @@ public class MyFansActivityTest {
         activity.smartRefresh.autoLoadMore();
         waitFor(() -> list.getAdapter().getItemCount() == 12);
         assertEquals(2, activity.page);
+    }
+
+    @Test
+    public void failedLoadMoreStepsThePageBackAndCanBeRetried() {
+        StubServer server = server();
+        loginAs(server, "1002");
+        for (int i = 0; i < 10; i++) {
+            JsonObject fan = new JsonObject();
+            fan.addProperty("userid", "1004");
+            fan.addProperty("to_userid", "1002");
+            server.db().insert("focus", fan);
+        }
+        MyFansActivity activity = Robolectric.buildActivity(MyFansActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() == 10);
+        fail(server, "/app/user/selectFansList");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertTrue(activity.smartRefresh.autoLoadMore());
+        waitFor(() -> activity.page == 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertTrue(activity.smartRefresh.autoLoadMore());
+        waitFor(() -> activity.page == 1);
+        assertEquals(10, list.getAdapter().getItemCount());
     }
 
     @Test
