@@ -131,8 +131,12 @@ public class MySettingActivity extends MyActivity {
             startActivity(LoginActivity.class);
         } else {
             // The chat peer comes from the separate "Coustom" entry, not from the logged-in user;
-            // its id and real name become the chat id and title.
+            // its id and real name become the chat id and title. With no such entry the tap does
+            // nothing.
             UserBean userBean1 = new Gson().fromJson(SPUtils.getString("Coustom", ""), UserBean.class);
+            if (userBean1 == null) {
+                return;
+            }
             String chatId = userBean1.getId();
             String chatName = userBean1.getRealname();
             ChatInfo info = new ChatInfo();

@@ -37,6 +37,15 @@ public class MySettingActivityTest {
     }
 
     @Test
+    public void customerServiceWithoutStoredRecordOpensNothing() {
+        SPUtils.removeAll();
+        loginAs(server(), "1001");
+        MySettingActivity setting = Robolectric.buildActivity(MySettingActivity.class).setup().get();
+        setting.customerService.performClick();
+        assertNull(shadowOf(setting).getNextStartedActivity());
+    }
+
+    @Test
     public void rowsOpenProfileTextPageAndCustomerServiceChat() {
         StubServer server = server();
         loginAs(server, "1001");
