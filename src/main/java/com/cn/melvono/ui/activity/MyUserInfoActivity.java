@@ -106,7 +106,7 @@ public class MyUserInfoActivity extends MyActivity implements
     @BindView(R.id.yuyin_img)
     ImageView yuyinImg;
     LableAdapter adapter;
-    private List<MyLableBean> datas;
+    private List<MyLableBean> datas = new ArrayList<>();
     int lablenum = 0;
 
 
@@ -128,7 +128,7 @@ public class MyUserInfoActivity extends MyActivity implements
         headimg=user().getHeadImg();
         presenetr = new PublicInterfaceePresenetr(this);
         fileOperationPresenetr = new FileOperationPresenetr(this);
-        // datas is still null here; the adapter gets the real list when request 1022 succeeds.
+        // datas is still empty here; the adapter gets the real list when request 1022 succeeds.
         adapter = new LableAdapter(datas);
         // Rows wrap, and vertical scrolling is off so the label list does not scroll by itself.
         final FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(this, FlexDirection.ROW, 1) {
@@ -270,7 +270,7 @@ public class MyUserInfoActivity extends MyActivity implements
 
         setData(new Gson().fromJson(SPUtils.getString("userBean", ""), UserBean.class));
         if(iszxs){
-        // Labels are fetched only for the isZxs profile; otherwise datas stays null.
+        // Labels are fetched only for the isZxs profile; otherwise datas stays empty.
         presenetr.getGetRequest(this, ServerUrl.selectUserLabelList, 1022);
         }
 
@@ -284,7 +284,7 @@ public class MyUserInfoActivity extends MyActivity implements
         editSignature.setText(bean.getPersonalContent());                     //个人简介
        if(iszxs){
            // getVoiceContent must be non-null here. The player is prepared synchronously just to
-           // read the duration, which is in ms; voice_time keeps whole seconds.
+           // read the duration, which is in ms, and then released; voice_time keeps whole seconds.
            if(!bean.getVoiceContent().isEmpty()) {
                file_path=bean.getVoiceContent();
                voiceurl = file_path;
@@ -298,6 +298,7 @@ public class MyUserInfoActivity extends MyActivity implements
                mediaPlayer.getDuration();
                myVoice.setText(String.format("%ss", mediaPlayer.getDuration() / 1000));
                voice_time=mediaPlayer.getDuration() / 1000;
+               mediaPlayer.release();
                myVoice.setVisibility(View.VISIBLE);
                yuyinImg.setVisibility(View.VISIBLE);
            }else {

@@ -1,5 +1,6 @@
 package com.cn.melvono.ui.activity;
 
+import static com.cn.melvono.TestSupport.fail;
 import static com.cn.melvono.TestSupport.loginAs;
 import static com.cn.melvono.TestSupport.server;
 import static com.cn.melvono.TestSupport.waitFor;
@@ -91,6 +92,19 @@ public class MyUserInfoActivityTest {
 
         ((ViewGroup) activity.title).getChildAt(2).performClick();
         assertEquals("请录入音频简介", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void consultantSavingWithoutTheLabelListIsAskedForLabels() {
+        StubServer server = server();
+        loginAs(server, "1002");
+        SPUtils.putBoolean("isZxs", true);
+        fail(server, "/app/user/selectUserLabelList");
+        MyUserInfoActivity activity = Robolectric.buildActivity(MyUserInfoActivity.class).setup().get();
+        waitFor(() -> "服务器繁忙".equals(ShadowToast.getTextOfLatestToast()));
+        ((ViewGroup) activity.title).getChildAt(2).performClick();
+        assertEquals("请选择标签", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
     }
 
