@@ -222,10 +222,12 @@ public class AdvisoryActivity extends MyActivity implements PublicInterfaceView 
                 }
                 break;
             case R.id.btn_consult:
-
+                // The 1046 parameters read zxs and its reply reads servicebean, so until the 1024
+                // and 1017 replies have arrived the tap does nothing.
+                if (zxs == null || servicebean == null) {
+                    break;
+                }
                 showLoading();
-                // The 1046 parameters read zxs, so the 1024 reply must have arrived before this
-                // tap.
                 presenetr.getGetRequest(getActivity(), ServerUrl.countOrderNum, 1046);
 
 
@@ -320,17 +322,24 @@ public class AdvisoryActivity extends MyActivity implements PublicInterfaceView 
                 if ( !zxs.getInfo().getVoiceContent().isEmpty()) {
                     file_path = zxs.getInfo().getVoiceContent();
 
-                    // Prepared synchronously only to read the length. Duration is in ms, so 45300
-                    // gives "45s".
+                    // Prepared in the background only to read the length, then released. Duration
+                    // is in ms, so 45300 gives "45s".
                     MediaPlayer mediaPlayer = new MediaPlayer();
+                    mediaPlayer.setOnPreparedListener(mp -> {
+                        tvYuyin.setText(String.format("%ss", mp.getDuration()/ 1000));
+                        mp.release();
+                    });
+                    mediaPlayer.setOnErrorListener((mp, what, extra) -> {
+                        mp.release();
+                        return true;
+                    });
                     try {
                         mediaPlayer.setDataSource(zxs.getInfo().getVoiceContent());
-                        mediaPlayer.prepare();
+                        mediaPlayer.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        mediaPlayer.release();
                     }
-                    mediaPlayer.getDuration();
-                    tvYuyin.setText(String.format("%ss", mediaPlayer.getDuration()/ 1000));
                     tvYuyin.setVisibility(View.VISIBLE);
                     yuyinImg.setVisibility(View.VISIBLE);
                 } else {

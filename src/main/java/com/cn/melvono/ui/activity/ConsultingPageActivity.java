@@ -174,9 +174,13 @@ public class ConsultingPageActivity extends MyActivity implements PublicInterfac
     }
 
     /**
-     * Reads zxs, which is set only after the profile request (1024) succeeds.
+     * Reads zxs, which is set only after the profile request (1024) succeeds; until then it does
+     * nothing.
      */
     private void startChatActivity() {
+        if (zxs == null) {
+            return;
+        }
         ChatInfo info = new ChatInfo();
         // one-to-one conversation
         info.setType(1);
@@ -336,20 +340,27 @@ public class ConsultingPageActivity extends MyActivity implements PublicInterfac
         tvName.setText(zxs.getInfo().getRealname());
         if(!zxs.getInfo().getVoiceContent().isEmpty()){
             file_path=zxs.getInfo().getVoiceContent();
-            // A separate MediaPlayer is prepared synchronously just to read the clip length.
-            // Playback itself goes through mediaPlayerUtil.
+            // A separate MediaPlayer is prepared in the background just to read the clip length,
+            // then released. Playback itself goes through mediaPlayerUtil.
             MediaPlayer mediaPlayer=new MediaPlayer();
+            mediaPlayer.setOnPreparedListener(mp -> {
+                int durationint = mp.getDuration();
+                // The duration is in milliseconds and is truncated to whole seconds; for example,
+                // 12500 is shown as "12s".
+                tvYuyin.setText(String.format("%ss",durationint/1000));
+                mp.release();
+            });
+            mediaPlayer.setOnErrorListener((mp, what, extra) -> {
+                mp.release();
+                return true;
+            });
             try {
                 mediaPlayer.setDataSource(zxs.getInfo().getVoiceContent());
-                mediaPlayer.prepare();
+                mediaPlayer.prepareAsync();
             } catch (IOException e) {
                 e.printStackTrace();
+                mediaPlayer.release();
             }
-            mediaPlayer.getDuration();
-            int durationint = mediaPlayer.getDuration();
-            // The duration is in milliseconds and is truncated to whole seconds; for example,
-            // 12500 is shown as "12s".
-            tvYuyin.setText(String.format("%ss",durationint/1000));
             tvYuyin.setVisibility(View.VISIBLE);
             yuyinImg.setVisibility(View.VISIBLE);
         }else {

@@ -1,11 +1,14 @@
 package com.cn.melvono.ui.activity;
 
+import static com.cn.melvono.TestSupport.fail;
 import static com.cn.melvono.TestSupport.loginAs;
 import static com.cn.melvono.TestSupport.server;
 import static com.cn.melvono.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import com.cn.melvono.R;
 import com.cn.melvono.server.StubServer;
@@ -47,6 +50,20 @@ public class AdvisoryActivityTest {
         assertEquals("302", unpaid.get("serviceid").getAsString());
         assertEquals("199", unpaid.get("money").getAsString());
         assertEquals(0, unpaid.get("status").getAsInt());
+    }
+
+    @Test
+    public void consultTapWithoutTheProfileBooksNothing() {
+        StubServer server = server();
+        loginAs(server, "1001");
+        fail(server, "/app/user/selectZhixunsById");
+        AdvisoryActivity activity = Robolectric.buildActivity(AdvisoryActivity.class,
+                new Intent().putExtra("userid", "1002").putExtra("id", "302")).setup().get();
+        waitFor(() -> activity.tvMoney.getText().toString().equals("199.0元") && "服务器繁忙".equals(ShadowToast.getTextOfLatestToast()));
+        int orders = server.db().table("orders").size();
+        activity.btnConsult.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(orders, server.db().table("orders").size());
     }
 
     private static void book(Intent intent) {

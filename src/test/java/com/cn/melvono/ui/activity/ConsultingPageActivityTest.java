@@ -1,10 +1,12 @@
 package com.cn.melvono.ui.activity;
 
+import static com.cn.melvono.TestSupport.fail;
 import static com.cn.melvono.TestSupport.loginAs;
 import static com.cn.melvono.TestSupport.server;
 import static com.cn.melvono.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -21,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConsultingPageActivityTest {
@@ -49,6 +52,18 @@ public class ConsultingPageActivityTest {
         Intent chat = shadowOf(page).getNextStartedActivity();
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("1002", ((ChatInfo) chat.getSerializableExtra("chatInfo")).getId());
+    }
+
+    @Test
+    public void messageTapWithoutTheProfileOpensNothing() {
+        StubServer server = server();
+        loginAs(server, "1006");
+        fail(server, "/app/user/selectZhixunsById");
+        ConsultingPageActivity page = Robolectric.buildActivity(ConsultingPageActivity.class,
+                new Intent().putExtra("userid", "1002")).setup().get();
+        waitFor(() -> "服务器繁忙".equals(ShadowToast.getTextOfLatestToast()));
+        page.btnPersonalLetter.performClick();
+        assertNull(shadowOf(page).getNextStartedActivity());
     }
 
     private static String text(RecyclerView list, int row, int id) {
