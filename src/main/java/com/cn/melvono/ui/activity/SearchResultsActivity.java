@@ -123,6 +123,7 @@ public class SearchResultsActivity extends MyActivity implements PublicInterface
                         mediaPlayerUtil.setOnCompletionListener(new MediaPlayerUtil.CompletionListener() {
                             @Override
                             public void onCompletion() {
+                                audio_is_play = false;
                                 animationDrawable.selectDrawable(0);
                                 animationDrawable.stop();
                             }
@@ -198,8 +199,11 @@ public class SearchResultsActivity extends MyActivity implements PublicInterface
         } else {
             smartRefresh.finishLoadMore(200,true,list.size() < 10);
         }
-        // New rows are added after the earlier pages, so adapter positions still match list
-        // indexes.
+        // Page 1 replaces the rows shown; later pages are added after them, so adapter positions
+        // still match list indexes.
+        if (page == 1) {
+            this.list.clear();
+        }
         this.list.addAll(list);
         zhuanJiaZXAdapter.setNewData(this.list);
     }
@@ -207,6 +211,12 @@ public class SearchResultsActivity extends MyActivity implements PublicInterface
     @Override
     public void onPublicInterfaceError(String msg, int requstCode) {
         showComplete();
+        if (isRefresh) {
+            smartRefresh.finishRefresh(200, false, false);
+        } else {
+            page--;
+            smartRefresh.finishLoadMore(200, false, false);
+        }
         ToastUtils.show(msg);
     }
     public void  getdata() {
@@ -225,9 +235,6 @@ public class SearchResultsActivity extends MyActivity implements PublicInterface
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         page = 1;
         isRefresh = true;
-        // Clears the old results so that page 1 replaces them instead of being added after them.
-        if (list.size() > 0)
-            list.clear();
         getdata();
     }
 }
