@@ -140,7 +140,10 @@ public class AllServiceActivity extends MyActivity implements PublicInterfaceVie
                 } else {
                     smartRefresh.finishLoadMore(200, true, personList.size() < 10);
                 }
-                // Load-more appends here, and refresh has already emptied the list in onRefresh.
+                // Load-more appends here, and a page-1 reply first empties the list it replaces.
+                if (page == 1) {
+                    myServiceBeanList.clear();
+                }
                 myServiceBeanList.addAll(personList);
                 serviceAdapter.setNewData(myServiceBeanList);
                 break;
@@ -168,6 +171,14 @@ public class AllServiceActivity extends MyActivity implements PublicInterfaceVie
     @Override
     public void onPublicInterfaceError(String error, int requestcode) {
         showComplete();
+        if (requestcode == 1017) {
+            if (refreshType.equals("refresh")) {
+                smartRefresh.finishRefresh(200, false, false);
+            } else {
+                page--;
+                smartRefresh.finishLoadMore(200, false, false);
+            }
+        }
         ToastUtils.show(error);
     }
 
@@ -187,10 +198,6 @@ public class AllServiceActivity extends MyActivity implements PublicInterfaceVie
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         page = 1;
         refreshType = "refresh";
-        // Emptied before the fetch so a refresh replaces the list rather than adding to it.
-        if (myServiceBeanList.size() > 0) {
-            myServiceBeanList.clear();
-        }
         getdata();
     }
 }

@@ -47,8 +47,8 @@ public class ConsultEvasActivity extends MyActivity implements PublicInterfaceVi
     PublicInterfaceePresenetr presenetr;
     EvaAdapter adapter;
     /**
-     * This is the backing list handed to the adapter. It accumulates pages and is emptied only in
-     * onRefresh.
+     * This is the backing list handed to the adapter. It accumulates pages and is emptied only when
+     * a page-1 reply arrives.
      */
     List<zxsBean.EvaListBean> list = new ArrayList<>();
 
@@ -99,7 +99,10 @@ public class ConsultEvasActivity extends MyActivity implements PublicInterfaceVi
         } else {
             refresh.finishLoadMore(200, true, persons.size() < 10);
         }
-        // Pages are appended, not replaced, so onRefresh must clear the list before reloading.
+        // Pages are appended, not replaced, so a page-1 reply clears the list first.
+        if (page == 1) {
+            list.clear();
+        }
         list.addAll(persons);
         adapter.setNewData(list);
     }
@@ -107,6 +110,12 @@ public class ConsultEvasActivity extends MyActivity implements PublicInterfaceVi
     @Override
     public void onPublicInterfaceError(String msg, int requestCode) {
         showComplete();
+        if (isRefresh) {
+            refresh.finishRefresh(200, false, false);
+        } else {
+            page--;
+            refresh.finishLoadMore(200, false, false);
+        }
         ToastUtils.show(msg);
     }
 
@@ -128,9 +137,6 @@ public class ConsultEvasActivity extends MyActivity implements PublicInterfaceVi
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         page = 1;
         isRefresh = true;
-        if (list.size() > 0) {
-            list.clear();
-        }
         getdata();
     }
 }

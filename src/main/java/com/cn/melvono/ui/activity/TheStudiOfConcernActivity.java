@@ -152,8 +152,11 @@ public class TheStudiOfConcernActivity extends MyActivity implements PublicInter
         } else {
             smartRefresh.finishLoadMore(200, true, beans.size() < 10);
         }
-        // Appends to the accumulated list. onRefresh clears it first, so page 1 replaces the rows
-        // instead of duplicating them.
+        // Appends to the accumulated list. A page-1 reply clears it first, so page 1 replaces the
+        // rows instead of duplicating them.
+        if (page == 1) {
+            list.clear();
+        }
         list.addAll(beans);
         theStudiOfConcerAdapter.setNewData(list);
     }
@@ -161,6 +164,14 @@ public class TheStudiOfConcernActivity extends MyActivity implements PublicInter
     @Override
     public void onPublicInterfaceError(String getMessage, int requestCode) {
         showComplete();
+        if (requestCode == 1037) {
+            if (isRefresh) {
+                smartRefresh.finishRefresh(200, false, false);
+            } else {
+                page--;
+                smartRefresh.finishLoadMore(200, false, false);
+            }
+        }
         ToastUtils.show(getMessage);
     }
 
@@ -175,10 +186,6 @@ public class TheStudiOfConcernActivity extends MyActivity implements PublicInter
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         page = 1;
         isRefresh = true;
-        // The list is emptied before the request, so it stays empty until the reply arrives.
-        if (list.size() > 0) {
-            list.clear();
-        }
         getdata();
     }
 }

@@ -1,5 +1,6 @@
 package com.cn.melvono.ui.activity;
 
+import static com.cn.melvono.TestSupport.fail;
 import static com.cn.melvono.TestSupport.loginAs;
 import static com.cn.melvono.TestSupport.server;
 import static com.cn.melvono.TestSupport.waitFor;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -75,5 +77,29 @@ public class FollowsTest {
         assertEquals(10, list.getAdapter().getItemCount());
         assertTrue(activity.smartRefresh.autoLoadMore());
         waitFor(() -> list.getAdapter().getItemCount() == 11);
+    }
+
+    @Test
+    public void liveRoomsStayAfterAFailedRefreshAndAFailedLoadMoreAsksForTheSamePage() {
+        StubServer server = server();
+        loginAs(server, "1001");
+        for (int i = 0; i < 11; i++) {
+            JsonObject f = new JsonObject();
+            f.addProperty("userid", "1001");
+            f.addProperty("to_userid", "1004");
+            server.db().insert("zhibo_focus", f);
+        }
+        TheStudiOfConcernActivity activity = Robolectric.buildActivity(TheStudiOfConcernActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() == 10);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        fail(server, "/app/user/selectFocusZhiboList");
+        assertTrue(activity.smartRefresh.autoRefresh(0));
+        waitFor(() -> ShadowToast.shownToastCount() == 1);
+        assertEquals(10, list.getAdapter().getItemCount());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertTrue(activity.smartRefresh.autoLoadMore());
+        waitFor(() -> ShadowToast.shownToastCount() == 2);
+        assertEquals(1, activity.page);
     }
 }

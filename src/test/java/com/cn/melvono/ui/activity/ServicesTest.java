@@ -1,10 +1,12 @@
 package com.cn.melvono.ui.activity;
 
+import static com.cn.melvono.TestSupport.fail;
 import static com.cn.melvono.TestSupport.loginAs;
 import static com.cn.melvono.TestSupport.server;
 import static com.cn.melvono.TestSupport.waitFor;
 import static com.cn.melvono.ui.activity.FollowsTest.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -68,6 +70,23 @@ public class ServicesTest {
         row(list, 0).findViewById(R.id.item_delete_tv).performClick();
         waitFor(() -> list.getAdapter().getItemCount() == 2);
         assertEquals(null, server.db().find("services", "title", "塔罗解读"));
+    }
+
+    @Test
+    public void servicesStayAfterAFailedRefreshAndTheListCanBePulledAgain() {
+        StubServer server = server();
+        loginAs(server, "1002");
+        AllServiceActivity activity = Robolectric.buildActivity(AllServiceActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.all_service);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        settle();
+        fail(server, "/app/user/selectServiceInfoList");
+        assertTrue(activity.smartRefresh.autoRefresh(0));
+        waitFor(() -> ShadowToast.shownToastCount() == 1);
+        assertEquals(2, list.getAdapter().getItemCount());
+        settle();
+        assertTrue(activity.smartRefresh.autoRefresh(0));
+        waitFor(() -> ShadowToast.shownToastCount() == 2);
     }
 
     @Test
