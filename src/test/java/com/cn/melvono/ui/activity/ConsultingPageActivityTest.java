@@ -7,9 +7,11 @@ import static com.cn.melvono.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConsultingPageActivityTest {
@@ -64,6 +68,22 @@ public class ConsultingPageActivityTest {
         waitFor(() -> "服务器繁忙".equals(ShadowToast.getTextOfLatestToast()));
         page.btnPersonalLetter.performClick();
         assertNull(shadowOf(page).getNextStartedActivity());
+    }
+
+    @Test
+    public void reviewsStayAfterAFailedRefreshAndCanBePulledAgain() {
+        StubServer server = server();
+        ConsultEvasActivity evas = Robolectric.buildActivity(ConsultEvasActivity.class,
+                new Intent().putExtra("userid", "1002")).setup().get();
+        waitFor(() -> evas.recycleView.getAdapter().getItemCount() == 3);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        fail(server, "/app/user/selectMoreEvaInfoList");
+        assertTrue(evas.refresh.autoRefresh(0));
+        waitFor(() -> ShadowToast.shownToastCount() == 1);
+        assertEquals(3, evas.recycleView.getAdapter().getItemCount());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertTrue(evas.refresh.autoRefresh(0));
+        waitFor(() -> ShadowToast.shownToastCount() == 2);
     }
 
     private static String text(RecyclerView list, int row, int id) {
