@@ -168,8 +168,11 @@ public class MsgSystemActivity extends MyActivity implements PublicInterfaceView
                     smartRefresh.finishLoadMore(200, true, msgBeans.size() < 10);
                 }
 
-                // Pages are appended to the list. onRefresh has already cleared it, so a refresh
-                // shows only page 1. The same list instance is handed back to the adapter.
+                // Pages are appended to the list. Page 1 replaces it, so a refresh shows only
+                // page 1. The same list instance is handed back to the adapter.
+                if (page == 1) {
+                    list.clear();
+                }
                 list.addAll(msgBeans);
                 messageAdapter.setNewData(list);
 
@@ -177,8 +180,8 @@ public class MsgSystemActivity extends MyActivity implements PublicInterfaceView
                 break;
             case 1080:
                 // After a delete, the list is reloaded from page 1 rather than the row being
-                // removed locally. autoRefresh leads into onRefresh, which resets the page and
-                // clears the list.
+                // removed locally. autoRefresh leads into onRefresh, which resets the page; the
+                // page-1 reply replaces the list.
                 smartRefresh.autoRefresh(200);
                 break;
         }
@@ -188,6 +191,14 @@ public class MsgSystemActivity extends MyActivity implements PublicInterfaceView
     public void onPublicInterfaceError(String error, int type) {
         showComplete();
         ToastUtils.show(error);
+        if (type == 1054) {
+            if (isRefresh) {
+                smartRefresh.finishRefresh(200, false, false);
+            } else {
+                page--;
+                smartRefresh.finishLoadMore(200, false, false);
+            }
+        }
 
 
     }
@@ -210,11 +221,6 @@ public class MsgSystemActivity extends MyActivity implements PublicInterfaceView
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         page = 1;
         isRefresh = true;
-        // The list is cleared before the request so that the page-1 results replace the old rows
-        // instead of being appended after them.
-        if (list.size() > 0) {
-            list.clear();
-        }
         getdata();
     }
 

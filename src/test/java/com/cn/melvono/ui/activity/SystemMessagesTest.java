@@ -5,20 +5,24 @@ import static com.cn.melvono.TestSupport.server;
 import static com.cn.melvono.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cn.melvono.R;
+import com.cn.melvono.TestSupport;
 import com.cn.melvono.bean.SystemMsgBean;
 import com.cn.melvono.server.StubServer;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +30,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +59,34 @@ public class SystemMessagesTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.prompt_confirm).performClick();
         waitFor(() -> list.getAdapter().getItemCount() == 0);
         assertNull(server.db().find("messages", "id", "2302"));
+    }
+
+    @Test
+    public void rowsStayDuringAFailedRefreshWhichCanBePulledAgain() {
+        StubServer server = server();
+        loginAs(server, "1001");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MsgSystemActivity.class).putExtra("type", 4);
+        MsgSystemActivity activity = Robolectric.buildActivity(MsgSystemActivity.class, intent).setup().get();
+        RecyclerView list = activity.findViewById(R.id.msg_recycle);
+        SmartRefreshLayout refresh = activity.findViewById(R.id.smart_refresh);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        TestSupport.fail(server, "/app/home/selectMessageList");
+        activity.onRefresh(refresh);
+        list.getChildAt(0).findViewById(R.id.item).performClick();
+        assertEquals(MessageForDetailsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        waitFor(() -> "服务器繁忙".equals(ShadowToast.getTextOfLatestToast()));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        ShadowToast.reset();
+        assertTrue(refresh.autoRefresh(0));
+        waitFor(() -> "服务器繁忙".equals(ShadowToast.getTextOfLatestToast()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertTrue(refresh.autoRefresh(0));
+        ShadowToast.reset();
+        waitFor(() -> "服务器繁忙".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 
     @Test
