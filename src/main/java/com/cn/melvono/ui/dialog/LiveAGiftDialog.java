@@ -78,15 +78,15 @@ public final class LiveAGiftDialog {
                 @Override
                 public void handleMessage(Message msg) {
 
-                       // One gift price is taken from bi. If the result is negative, or no
-                       // listener is set, the price is added back and nothing is sent. Example: bi
-                       // 100 and price 30 leaves 70 and calls onsend with the merged count.
-                       bi= bi- getSelect().getBi();
+                       // The price of the merged count is taken from bi. If the result is
+                       // negative, or no listener is set, it is added back and nothing is sent.
+                       // Example: bi 100, price 30 and count 2 leaves 40 and calls onsend with 2.
+                       bi= bi- getSelect().getBi() * count;
                         if (onlistener != null && bi>=0){
                             onlistener.onsend(getSelect(), count);
                             Money.setText(String.valueOf(bi));
                         }else {
-                          bi =  bi+getSelect().getBi();
+                          bi =  bi+getSelect().getBi() * count;
                             count =count -1;
                             ToastUtils.show("余额不足");
                         }
@@ -102,6 +102,10 @@ public final class LiveAGiftDialog {
             findViewById(R.id.send_btn).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (getSelect() == null) {
+                        ToastUtils.show("请选择礼物");
+                        return;
+                    }
                     long now = System.currentTimeMillis();
                     // Each tap is compared with the previous tap, not the first. With interval
                     // 500, taps at 0, 300 and 700 ms give count 3.
@@ -216,9 +220,11 @@ public final class LiveAGiftDialog {
                             ImageLoader.with(Builder.this.getContext())
                                     .load(data.getImg())
                                     .into(entranceIconImageView);
-                            // Only the checked entry gets the highlight background here.
+                            // Only the checked entry gets the highlight background; the others lose it.
                             if (data.isCheack()) {
                                 item.setBackgroundResource(R.drawable.gift_check_bg);
+                            } else {
+                                item.setBackgroundResource(0);
                             }
 
                             viewHolder.itemView.setOnClickListener(new View.OnClickListener() {

@@ -75,13 +75,18 @@ public class ALiveAudienceActivityTest {
         activity.etContext.onEditorAction(EditorInfo.IME_ACTION_SEND);
     }
 
-    /** Picks the gift at position and taps send in the gift dialog the 礼物 button opens. */
-    private static void sendGift(ALiveAudienceActivity activity, int position) {
+    /** Opens the gift dialog with the 礼物 button. */
+    private static Dialog gifts(ALiveAudienceActivity activity) {
         activity.ivLiwu.performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.pagemenu) != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.getWindow().getDecorView().measure(0, 0);
         dialog.getWindow().getDecorView().layout(0, 0, 1080, 1920);
+        return dialog;
+    }
+
+    /** Picks the gift at position and taps send in the gift dialog. */
+    private static void sendGift(Dialog dialog, int position) {
         RecyclerView page = (RecyclerView) ((ViewGroup) ((ViewGroup) dialog.findViewById(R.id.pagemenu)).getChildAt(0)).getChildAt(0);
         page.getChildAt(position).performClick();
         dialog.findViewById(R.id.send_btn).performClick();
@@ -100,7 +105,7 @@ public class ALiveAudienceActivityTest {
         activity.ivZhibodianzan.performClick();
         waitFor(() -> heard.contains("{\"cmd\":\"4\",\"message\":\"点了个赞\",\"action\":\"custom\"}"));
 
-        sendGift(activity, 2);
+        sendGift(gifts(activity), 2);
         waitFor(() -> heard.contains("{\"cmd\":\"5\",\"message\":\"送出1个冰红茶\",\"action\":\"custom\"}"));
         assertEquals(115, server.db().find("users", "id", "1001").get("gold").getAsInt());
 
@@ -131,9 +136,22 @@ public class ALiveAudienceActivityTest {
     public void giftAboveBalanceIsRefused() throws Exception {
         StubServer server = server();
         ALiveAudienceActivity activity = enter(server, "1004");
-        sendGift(activity, 5);
+        sendGift(gifts(activity), 5);
         waitFor(() -> "余额不足".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(30, server.db().find("users", "id", "1004").get("gold").getAsInt());
+        assertTrue(server.db().table("zhibo_gift_log").isEmpty());
+    }
+
+    @Test
+    public void giftNeedsAPickAndMergedTapsAreChargedEach() throws Exception {
+        StubServer server = server();
+        ALiveAudienceActivity activity = enter(server, "1004");
+        Dialog dialog = gifts(activity);
+        dialog.findViewById(R.id.send_btn).performClick();
+        waitFor(() -> "请选择礼物".equals(ShadowToast.getTextOfLatestToast()));
+        sendGift(dialog, 4);
+        dialog.findViewById(R.id.send_btn).performClick();
+        waitFor(() -> "余额不足".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(server.db().table("zhibo_gift_log").isEmpty());
     }
 
