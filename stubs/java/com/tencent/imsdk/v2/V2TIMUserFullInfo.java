@@ -22,6 +22,10 @@ public class V2TIMUserFullInfo {
         this.faceUrl = faceUrl;
     }
 
+    public String getSelfSignature() {
+        return selfSignature;
+    }
+
     public void setSelfSignature(String selfSignature) {
         this.selfSignature = selfSignature;
     }

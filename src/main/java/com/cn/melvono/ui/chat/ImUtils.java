@@ -41,42 +41,40 @@ public class ImUtils {
     }
 
     /**
-     * The outcome is reported through asynchronous callbacks. islogin becomes true only after both
+     * The outcome is reported through asynchronous callbacks: callback succeeds only after both
      * login and the profile update succeed.
      */
-    public static boolean login(UserBean user) {
-        // A one-element array, because the anonymous callbacks can only capture effectively final
-        // locals but still need to write a result.
-        boolean[] islogin = {false};
+    public static void login(UserBean user, V2TIMCallback callback) {
         TUIKit.login(user.getId(), user.getUsersigIm(), new IUIKitCallBack() {
             @Override
             public void onError(String module, int errCode, String errMsg) {
                 ToastUtil.toastLongMessage("登录失败, errCode = " + errCode + ", errInfo = " + errMsg);
                 Log.i("eee", "imLogin errorCode = " + errCode + ", errorInfo = " + errMsg);
+                callback.onError(errCode, errMsg);
             }
 
             @Override
             public void onSuccess(Object data) {
-                // After login, the nickname, avatar and signature are copied from the UserBean
-                // onto the IM profile.
+                // After login, the nickname, avatar and signature (the personal intro) are copied
+                // from the UserBean onto the IM profile.
                 V2TIMUserFullInfo timUserFullInfo = new V2TIMUserFullInfo();
                 timUserFullInfo.setNickname(user.getRealname()); // 设置昵称
                 timUserFullInfo.setFaceUrl(user.getHeadImg()); // 设置头像 URL
-                timUserFullInfo.setSelfSignature(user.getUsersigIm()); // 设置签名
+                timUserFullInfo.setSelfSignature(user.getPersonalContent()); // 设置签名
                 V2TIMManager.getInstance().setSelfInfo(timUserFullInfo, new V2TIMCallback() {
                     @Override
                     public void onSuccess() {
-                        islogin[0] = true;
+                        callback.onSuccess();
                     }
 
                     @Override
                     public void onError(int code, String desc) {
+                        callback.onError(code, desc);
                     }
                 });
 
 
             }
         });
-        return islogin[0];
     }
 }

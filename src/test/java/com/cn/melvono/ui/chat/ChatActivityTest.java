@@ -27,6 +27,8 @@ import com.cn.melvono.ui.activity.MsgActivity;
 import com.cn.melvono.ui.dialog.NormalDialog;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.tencent.imsdk.v2.V2TIMCallback;
+import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 import org.junit.Test;
@@ -75,12 +77,34 @@ public class ChatActivityTest {
         assertNull(find(chat.findViewById(R.id.chat_layout), TextView.class, "可以加微信吗"));
     }
 
-    /** Signs in to the app and to IM as `me`, then opens the chat with `peer` as ConsultingPageActivity does. */
-    private static ChatActivity chat(StubServer server, String me, String peer, String name) {
+    @Test
+    public void imProfileSignatureIsThePersonalIntro() {
+        imLogin(server(), "1001");
+        assertEquals("喜欢塔罗和星座", V2TIMManager.getInstance().getSelfInfo().getSelfSignature());
+    }
+
+    /** Signs in to the app and to IM as `me`, waiting for the IM login to report success. */
+    private static void imLogin(StubServer server, String me) {
         JsonObject row = server.db().find("users", "id", me);
         row.addProperty("usersigIm", UserApi.userSig(me));
         loginAs(server, me);
-        ImUtils.login(new Gson().fromJson(row.toString(), UserBean.class));
+        boolean[] in = {false};
+        ImUtils.login(new Gson().fromJson(row.toString(), UserBean.class), new V2TIMCallback() {
+            @Override
+            public void onSuccess() {
+                in[0] = true;
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
+        waitFor(() -> in[0]);
+    }
+
+    /** Signs in to the app and to IM as `me`, then opens the chat with `peer` as ConsultingPageActivity does. */
+    private static ChatActivity chat(StubServer server, String me, String peer, String name) {
+        imLogin(server, me);
         ChatInfo info = new ChatInfo();
         info.setType(1);
         info.setId(peer);
