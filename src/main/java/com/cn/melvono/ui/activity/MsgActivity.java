@@ -98,7 +98,7 @@ public class MsgActivity extends MyActivity {
         chatRecycle.setOnItemLongClickListener(new ConversationListLayout.OnItemLongClickListener() {
             @Override
             public void OnItemLongClick(View view, int position, ConversationInfo conversationInfo) {
-                startPopShow(chatRecycle.getChildAt(position), position, conversationInfo);
+                startPopShow(view, position, conversationInfo);
             }
         });
     }

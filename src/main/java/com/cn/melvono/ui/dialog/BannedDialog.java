@@ -22,7 +22,7 @@ public class BannedDialog {
     public interface OnListener {
         void Jie(int position);
     }
-    public static final class Builder extends MyDialogFragment.Builder<CopyDialog.Builder> {
+    public static final class Builder extends MyDialogFragment.Builder<Builder> {
 
         public RecyclerView recyclerView;
         BannedAdapter adapter;

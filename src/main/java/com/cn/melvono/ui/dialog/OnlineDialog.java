@@ -19,7 +19,7 @@ public class OnlineDialog {
     /**
      * Bottom dialog listing online users. Its rows come only from setList.
      */
-    public static final class Builder extends MyDialogFragment.Builder<CopyDialog.Builder>{
+    public static final class Builder extends MyDialogFragment.Builder<Builder>{
         private RecyclerView recycle;
         private LiveOnlineAdapter adapter;
         public Builder(FragmentActivity activity) {
