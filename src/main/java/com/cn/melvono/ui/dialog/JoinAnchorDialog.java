@@ -18,7 +18,7 @@ public class JoinAnchorDialog {
     /**
      * Bottom dialog asking whether to accept a request. The answer goes to OnListener.
      */
-    public static final class Builder extends MyDialogFragment.Builder<CopyDialog.Builder> implements View.OnClickListener {
+    public static final class Builder extends MyDialogFragment.Builder<Builder> implements View.OnClickListener {
 
 
         public OnListener onListener;
