@@ -146,6 +146,7 @@ public class NewsFragment extends MyLazyFragment implements PublicInterfaceView 
 
                             @Override
                             public void onCompletion() {
+                                audio_is_play = false;
                                 animationDrawable.selectDrawable(0);
                                 animationDrawable.stop();
                             }
@@ -176,10 +177,6 @@ public class NewsFragment extends MyLazyFragment implements PublicInterfaceView 
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
                 refreshType = "refresh";
-                // Emptied before page 1 is fetched, so results replace rather than append.
-                if (listBeans.size() > 0) {
-                    listBeans.clear();
-                }
                 getdata();
             }
         });
@@ -237,6 +234,10 @@ public class NewsFragment extends MyLazyFragment implements PublicInterfaceView 
         } else {
             smartRefresh.finishLoadMore(200, true, userListBeans.size() < 10);
         }
+        // Page 1 replaces the rows, so a refresh shows them once; later pages append.
+        if (page == 1) {
+            listBeans.clear();
+        }
         listBeans.addAll(userListBeans);
         zxAdapter.setNewData(listBeans);
     }
@@ -245,6 +246,13 @@ public class NewsFragment extends MyLazyFragment implements PublicInterfaceView 
     public void onPublicInterfaceError(String errmsg, int what) {
         ToastUtils.show(errmsg);
         showComplete();
+        // Finishes the indicator as failed; a failed load-more asks for the same page next time.
+        if (refreshType.equals("refresh")) {
+            smartRefresh.finishRefresh(200, false, false);
+        } else {
+            page--;
+            smartRefresh.finishLoadMore(200, false, false);
+        }
     }
 
 

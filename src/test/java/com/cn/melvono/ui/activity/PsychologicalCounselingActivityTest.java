@@ -1,12 +1,17 @@
 package com.cn.melvono.ui.activity;
 
+import static com.cn.melvono.TestSupport.fail;
 import static com.cn.melvono.TestSupport.server;
 import static com.cn.melvono.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.AnimationDrawable;
 import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -14,11 +19,17 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cn.melvono.R;
+import com.cn.melvono.server.StubServer;
+import com.google.gson.JsonObject;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
 
@@ -55,6 +66,54 @@ public class PsychologicalCounselingActivityTest {
         waitFor(() -> again.getAdapter() != null && again.getAdapter().getItemCount() == 1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(1, again.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void refreshKeepsTheRowsUntilItsReplyAndAFailedOneCanBePulledAgain() {
+        StubServer server = server();
+        PsychologicalCounselingActivity activity = Robolectric.buildActivity(PsychologicalCounselingActivity.class,
+                new Intent().putExtra("name", "心理咨询")).setup().get();
+        waitFor(() -> list(activity) != null && list(activity).getAdapter().getItemCount() == 1);
+        RecyclerView list = list(activity);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        SmartRefreshLayout refresh = activity.viewpager.getChildAt(0).findViewById(R.id.smart_refresh);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+
+        fail(server, "/app/home/selectMindUserlistByTypeName");
+        assertTrue(refresh.autoRefresh(0));
+        shadowOf(Looper.getMainLooper()).idle();
+        list.getChildAt(0).performClick();
+        assertEquals(ConsultingPageActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        waitFor(() -> ShadowToast.shownToastCount() == 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertTrue(refresh.autoRefresh(0));
+        waitFor(() -> ShadowToast.shownToastCount() == 2);
+    }
+
+    @Test
+    public void voiceClipPlaysAgainAfterItHasPlayedToItsEnd() {
+        StubServer server = server();
+        String clip = "http://127.0.0.1:" + server.port() + "/files/voice.mp3";
+        JsonObject consultant = server.db().find("users", "id", "1002");
+        consultant.addProperty("voiceContent", clip);
+        consultant.addProperty("voiceTime", "1");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(clip), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        PsychologicalCounselingActivity activity = Robolectric.buildActivity(PsychologicalCounselingActivity.class,
+                new Intent().putExtra("name", "心理咨询")).setup().get();
+        waitFor(() -> list(activity) != null && list(activity).getAdapter().getItemCount() == 1);
+        RecyclerView list = list(activity);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        AnimationDrawable icon = (AnimationDrawable) ((ImageView) list.getChildAt(0).findViewById(R.id.yuyin_img)).getDrawable();
+
+        list.getChildAt(0).findViewById(R.id.tv_yuyin).performClick();
+        assertTrue(icon.isRunning());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertFalse(icon.isRunning());
+        list.getChildAt(0).findViewById(R.id.tv_yuyin).performClick();
+        assertTrue(icon.isRunning());
     }
 
     private static RecyclerView list(PsychologicalCounselingActivity activity) {
