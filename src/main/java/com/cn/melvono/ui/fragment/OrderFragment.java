@@ -145,7 +145,8 @@ public class OrderFragment extends MyLazyFragment<HomeActivity>
 
     @Override
     protected void initData() {
-        getdata();
+        if (userBean != null)
+            getdata();
     }
 
     @Override
@@ -252,13 +253,17 @@ public class OrderFragment extends MyLazyFragment<HomeActivity>
                 } else {
                     smartRefresh.finishLoadMore(200, true, orderBeans.size() < 10);
                 }
-                // Appends to the list backing the adapter. onRefresh clears it beforehand.
+                // Appends to the list backing the adapter. A page-1 reply replaces its rows, so
+                // the first load and the resume's refresh show them once.
+                if (page == 1) {
+                    list.clear();
+                }
                 list.addAll(orderBeans);
                 adapter.setNewData(list);
                 break;
             case 1033:
-                // After a cancel, autoRefresh runs onRefresh, which resets to page 1 and clears
-                // the list.
+                // After a cancel, autoRefresh runs onRefresh, which resets to page 1; its reply
+                // replaces the list.
                 smartRefresh.autoRefresh(200);
                 break;
             case 1047://支付
@@ -272,6 +277,16 @@ public class OrderFragment extends MyLazyFragment<HomeActivity>
     public void onPublicInterfaceError(String errmsg, int what) {
         showComplete();
         ToastUtils.show(errmsg);
+        // A failed list load finishes its indicator; a failed load-more asks for the same page
+        // next time.
+        if (what == 1030) {
+            if (isrefresh) {
+                smartRefresh.finishRefresh(200, false, false);
+            } else {
+                page--;
+                smartRefresh.finishLoadMore(200, false, false);
+            }
+        }
     }
 
 
@@ -286,9 +301,6 @@ public class OrderFragment extends MyLazyFragment<HomeActivity>
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         page = 1;
-        if (list.size() > 0) {
-            list.clear();
-        }
         isrefresh = true;
         getdata();
     }

@@ -1,9 +1,11 @@
 package com.cn.melvono.ui.activity;
 
+import static com.cn.melvono.TestSupport.fail;
 import static com.cn.melvono.TestSupport.loginAs;
 import static com.cn.melvono.TestSupport.server;
 import static com.cn.melvono.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,6 +21,7 @@ import com.cn.melvono.R;
 import com.cn.melvono.server.StubServer;
 import com.cn.melvono.ui.chat.ChatActivity;
 import com.google.android.material.tabs.TabLayout;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 import org.junit.Test;
@@ -29,7 +32,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.URL;
 import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
 
 @RunWith(RobolectricTestRunner.class)
 public class OrderScreensTest {
@@ -76,6 +81,47 @@ public class OrderScreensTest {
         list.getChildAt(0).findViewById(R.id.cancel_order_btn).performClick();
         waitFor(() -> list.getAdapter().getItemCount() == 0);
         assertEquals(6, server.db().find("orders", "id", "2001").get("status").getAsInt());
+    }
+
+    @Test
+    public void firstShowListsEachOrderOnceWhenItsLoadIsOvertakenByTheResumeRefresh() throws Exception {
+        StubServer server = server();
+        loginAs(server, "1001");
+        // The stand-in answers one request at a time: a held request keeps the first load's reply back.
+        CountDownLatch held = new CountDownLatch(1), release = new CountDownLatch(1);
+        server.route("/hold", r -> {
+            held.countDown();
+            release.await();
+            return null;
+        });
+        new Thread(() -> {
+            try {
+                new URL("http://127.0.0.1:" + server.port() + "/hold").openStream().close();
+            } catch (Exception ignored) {
+            }
+        }).start();
+        held.await();
+        MyOrderActivity activity = open(MyOrderActivity.class, "type", 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        release.countDown();
+        RecyclerView list = shownList(activity, 4);
+        long settled = System.currentTimeMillis() + 500;
+        waitFor(() -> System.currentTimeMillis() > settled);
+        assertEquals(4, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aFailedOrderListRefreshCanBePulledAgain() {
+        StubServer server = server();
+        loginAs(server, "1001");
+        fail(server, "/app/user/selectOrderListByUserId");
+        MyOrderActivity activity = open(MyOrderActivity.class, "type", 0);
+        // The first load and the resume's refresh both fail.
+        waitFor(() -> ShadowToast.shownToastCount() == 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        SmartRefreshLayout refresh = (SmartRefreshLayout) shownList(activity, 0).getParent();
+        assertTrue(refresh.autoRefresh(0));
+        waitFor(() -> ShadowToast.shownToastCount() == 3);
     }
 
     @Test
