@@ -360,6 +360,7 @@ public final class TestFragmentA extends MyLazyFragment<HomeActivity> implements
                         mediaPlayerUtil.setOnCompletionListener(new MediaPlayerUtil.CompletionListener() {
                             @Override
                             public void onCompletion() {
+                                audio_is_play = false;
                                 animationDrawable.selectDrawable(0);
                                 animationDrawable.stop();
                             }
@@ -424,6 +425,7 @@ public final class TestFragmentA extends MyLazyFragment<HomeActivity> implements
                         mediaPlayerUtil.setOnCompletionListener(new MediaPlayerUtil.CompletionListener() {
                             @Override
                             public void onCompletion() {
+                                audio_is_play = false;
                                 animationDrawable.selectDrawable(0);
                                 animationDrawable.stop();
                             }
@@ -697,7 +699,8 @@ public final class TestFragmentA extends MyLazyFragment<HomeActivity> implements
 
     @Override
     public void onPublicInterfaceError(String data, int code) {
-
+        showComplete();
+        toast(data);
     }
 
     @Override

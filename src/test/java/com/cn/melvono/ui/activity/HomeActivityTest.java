@@ -1,5 +1,6 @@
 package com.cn.melvono.ui.activity;
 
+import static com.cn.melvono.TestSupport.fail;
 import static com.cn.melvono.TestSupport.loginAs;
 import static com.cn.melvono.TestSupport.server;
 import static com.cn.melvono.TestSupport.waitFor;
@@ -10,10 +11,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
+import android.graphics.drawable.AnimationDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +28,7 @@ import com.cn.melvono.server.StubServer;
 import com.cn.melvono.ui.chat.ChatActivity;
 import com.cn.melvono.utils.SPUtils;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
@@ -32,7 +37,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -83,6 +92,42 @@ public class HomeActivityTest {
         assertEquals(1, ((ViewPager) home.findViewById(R.id.vp_home_pager)).getCurrentItem());
         Robolectric.buildActivity(HomeActivity.class).setup();
         assertSame(agreement, agreement());
+    }
+
+    @Test
+    public void homeFeedThatFailsToLoadSaysSoAndEndsTheLoading() {
+        StubServer server = server();
+        fail(server, "/app/home/selectHomeData");
+        fail(server, "/app/home/selectMessageByType");
+        home(server, "1001");
+        // Three requests on the first load and three on the resume.
+        waitFor(() -> ShadowToast.shownToastCount() == 6);
+        assertEquals("服务器繁忙", ShadowToast.getTextOfLatestToast());
+        assertFalse(((ProgressDialog) ShadowDialog.getLatestDialog()).isShowing());
+    }
+
+    @Test
+    public void consultantsVoiceClipPlaysAgainAfterItHasPlayedToItsEnd() {
+        StubServer server = server();
+        String clip = "http://127.0.0.1:" + server.port() + "/files/voice.mp3";
+        JsonObject consultant = server.db().find("users", "id", "1002");
+        consultant.addProperty("voiceContent", clip);
+        consultant.addProperty("voiceTime", "1");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(clip), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        HomeActivity home = home(server, "1001");
+        RecyclerView consultants = home.findViewById(R.id.zhuan_recycle);
+        waitFor(() -> consultants.getAdapter().getItemCount() == 1);
+        consultants.measure(0, 0);
+        consultants.layout(0, 0, 1080, 1920);
+        View row = consultants.getChildAt(0);
+        AnimationDrawable icon = (AnimationDrawable) ((ImageView) row.findViewById(R.id.yuyin_img)).getDrawable();
+
+        row.findViewById(R.id.tv_yuyin).performClick();
+        assertTrue(icon.isRunning());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertFalse(icon.isRunning());
+        row.findViewById(R.id.tv_yuyin).performClick();
+        assertTrue(icon.isRunning());
     }
 
     @Test
