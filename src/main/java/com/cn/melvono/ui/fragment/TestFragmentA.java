@@ -177,8 +177,10 @@ public final class TestFragmentA extends MyLazyFragment<HomeActivity> implements
     public void onResume() {
         super.onResume();
         // Data is reloaded on every resume as well as in initData. Repeated responses must
-        // therefore not add tabs twice, which the tab-count checks prevent.
-        getdata();
+        // therefore not add tabs twice, which the tab-count checks prevent. A page restored while
+        // hidden resumes before initView; it loads when shown.
+        if (presenetr != null)
+            getdata();
     }
 
     @Override

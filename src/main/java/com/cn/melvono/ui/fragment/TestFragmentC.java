@@ -23,6 +23,7 @@ import com.cn.melvono.ui.activity.PersonalChartActivity;
 import com.cn.melvono.utils.SPUtils;
 import com.google.gson.Gson;
 import com.gyf.immersionbar.ImmersionBar;
+import com.hjq.toast.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -74,12 +75,9 @@ public final class TestFragmentC extends MyLazyFragment<HomeActivity> implements
         return !super.isStatusBarEnabled();
     }
     public void getdata(){
-        if (presenetr!=null){
-            // The list stays empty until the response arrives. A xinpan click in that window opens
-            // AddFilesActivity.
-            if (dangAnBeans.size()>0){
-                dangAnBeans.clear();
-            }
+        if (presenetr!=null && userBean!=null){
+            // The list keeps the last loaded documents until the response replaces it, and after
+            // a failed request.
             showLoading();
             // 1060 comes back as the index in the callbacks. This fragment makes only one request,
             // so it ignores it.
@@ -132,6 +130,7 @@ public final class TestFragmentC extends MyLazyFragment<HomeActivity> implements
 
     @Override
     public void onPublicInterfaceError(String msg, int index) {
-
+        showComplete();
+        ToastUtils.show(msg);
     }
 }

@@ -107,8 +107,11 @@ public final class TestFragmentD extends MyLazyFragment<HomeActivity> implements
                 startChatActivity();
             }
         });
-        showLoading();
-        presenetr.getGetRequest(getActivity(), ServerUrl.selectMessageTypeList, 1082);
+        // userBean is read in onResume; before it, or with no stored user, the request is skipped.
+        if (userBean != null) {
+            showLoading();
+            presenetr.getGetRequest(getActivity(), ServerUrl.selectMessageTypeList, 1082);
+        }
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.cn.melvono.ui.activity;
 
+import static com.cn.melvono.TestSupport.fail;
 import static com.cn.melvono.TestSupport.loginAs;
 import static com.cn.melvono.TestSupport.server;
 import static com.cn.melvono.TestSupport.waitFor;
@@ -24,6 +25,7 @@ import com.cn.melvono.R;
 import com.cn.melvono.bean.DangAnBean;
 import com.cn.melvono.network.ServerUrl;
 import com.cn.melvono.server.StubServer;
+import com.cn.melvono.utils.SPUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
@@ -162,6 +164,30 @@ public class ChartJobsTest {
         assertEquals("201 北京市东城区", back.getId() + " " + back.getAddress());
         shadowOf(chart).receiveResult(edit, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
         assertTrue(shadowOf(chart.webview).getLastLoadedUrl().endsWith("?id=201"));
+    }
+
+    @Test
+    public void chartTabKeepsItsRecordsWhenTheirReloadFails() {
+        StubServer server = server();
+        loginAs(server, "1001");
+        SPUtils.putBoolean("showDialog", false);
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = controller.get();
+        ((ViewGroup) home.findViewById(R.id.ll_home_tabs)).getChildAt(2).performClick();
+        View xinpan = home.findViewById(R.id.xinpan);
+        waitFor(() -> opensChart(home, xinpan));
+
+        fail(server, "/app/pai/selectDocumentList");
+        controller.pause().resume();
+        waitFor(() -> "服务器繁忙".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(opensChart(home, xinpan));
+    }
+
+    /** Taps 星盘 on the chart tab: true if it opened the first record's chart (not the new-record screen). */
+    private static boolean opensChart(HomeActivity home, View xinpan) {
+        click(xinpan);
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        return opened.getComponent().getClassName().equals(PersonalChartActivity.class.getName());
     }
 
     private static DangAnBean doc(StubServer server, String id) {

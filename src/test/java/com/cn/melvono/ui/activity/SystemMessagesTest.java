@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -17,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cn.melvono.R;
 import com.cn.melvono.bean.SystemMsgBean;
 import com.cn.melvono.server.StubServer;
+import com.cn.melvono.utils.SPUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -53,6 +56,23 @@ public class SystemMessagesTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.prompt_confirm).performClick();
         waitFor(() -> list.getAdapter().getItemCount() == 0);
         assertNull(server.db().find("messages", "id", "2302"));
+    }
+
+    @Test
+    public void messagesTabIsListedAgainWhenItsScreenIsRebuilt() {
+        StubServer server = server();
+        loginAs(server, "1001");
+        SPUtils.putBoolean("showDialog", false);
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        ((ViewGroup) controller.get().findViewById(R.id.ll_home_tabs)).getChildAt(3).performClick();
+        RecyclerView types = controller.get().findViewById(R.id.recycle);
+        waitFor(() -> types.getAdapter().getItemCount() > 0);
+        int count = types.getAdapter().getItemCount();
+
+        // Rebuilt on the messages tab (as after a rotation), the restored page loads before it resumes.
+        controller.recreate();
+        RecyclerView again = controller.get().findViewById(R.id.recycle);
+        waitFor(() -> again.getAdapter() != null && again.getAdapter().getItemCount() == count);
     }
 
     @Test
