@@ -177,8 +177,10 @@ public final class TestFragmentA extends MyLazyFragment<HomeActivity> implements
     public void onResume() {
         super.onResume();
         // Data is reloaded on every resume as well as in initData. Repeated responses must
-        // therefore not add tabs twice, which the tab-count checks prevent.
-        getdata();
+        // therefore not add tabs twice, which the tab-count checks prevent. A page restored while
+        // hidden resumes before initView; it loads when shown.
+        if (presenetr != null)
+            getdata();
     }
 
     @Override
@@ -360,6 +362,7 @@ public final class TestFragmentA extends MyLazyFragment<HomeActivity> implements
                         mediaPlayerUtil.setOnCompletionListener(new MediaPlayerUtil.CompletionListener() {
                             @Override
                             public void onCompletion() {
+                                audio_is_play = false;
                                 animationDrawable.selectDrawable(0);
                                 animationDrawable.stop();
                             }
@@ -424,6 +427,7 @@ public final class TestFragmentA extends MyLazyFragment<HomeActivity> implements
                         mediaPlayerUtil.setOnCompletionListener(new MediaPlayerUtil.CompletionListener() {
                             @Override
                             public void onCompletion() {
+                                audio_is_play = false;
                                 animationDrawable.selectDrawable(0);
                                 animationDrawable.stop();
                             }
@@ -697,7 +701,8 @@ public final class TestFragmentA extends MyLazyFragment<HomeActivity> implements
 
     @Override
     public void onPublicInterfaceError(String data, int code) {
-
+        showComplete();
+        toast(data);
     }
 
     @Override

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -20,6 +21,7 @@ import com.cn.melvono.R;
 import com.cn.melvono.TestSupport;
 import com.cn.melvono.bean.SystemMsgBean;
 import com.cn.melvono.server.StubServer;
+import com.cn.melvono.utils.SPUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -87,6 +90,23 @@ public class SystemMessagesTest {
         ShadowToast.reset();
         waitFor(() -> "服务器繁忙".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void messagesTabIsListedAgainWhenItsScreenIsRebuilt() {
+        StubServer server = server();
+        loginAs(server, "1001");
+        SPUtils.putBoolean("showDialog", false);
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        ((ViewGroup) controller.get().findViewById(R.id.ll_home_tabs)).getChildAt(3).performClick();
+        RecyclerView types = controller.get().findViewById(R.id.recycle);
+        waitFor(() -> types.getAdapter().getItemCount() > 0);
+        int count = types.getAdapter().getItemCount();
+
+        // Rebuilt on the messages tab (as after a rotation), the restored page loads before it resumes.
+        controller.recreate();
+        RecyclerView again = controller.get().findViewById(R.id.recycle);
+        waitFor(() -> again.getAdapter() != null && again.getAdapter().getItemCount() == count);
     }
 
     @Test
