@@ -127,12 +127,15 @@ public final class TestFragmentD extends MyLazyFragment<HomeActivity> implements
 
     private void startChatActivity() {
         // With no stored login the user is sent to LoginActivity. Otherwise the chat (type 1)
-        // opens with the user stored under "Coustom".
+        // opens with the user stored under "Coustom"; with no such entry the tap does nothing.
         UserBean loginUserInfo = new Gson().fromJson(SPUtils.getString("userBean", ""), UserBean.class);
         if (null == loginUserInfo) {
             startActivity(LoginActivity.class);
         } else {
             UserBean Coustom_User = new Gson().fromJson(SPUtils.getString("Coustom", ""), UserBean.class);
+            if (Coustom_User == null) {
+                return;
+            }
             ChatInfo chatInfo = new ChatInfo();
             chatInfo.setType(1);
             chatInfo.setId(Coustom_User.getId());

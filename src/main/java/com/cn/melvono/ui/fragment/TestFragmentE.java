@@ -475,6 +475,9 @@ public class TestFragmentE extends MyLazyFragment implements PublicInterfaceView
         }else {
                 //直接拿到之前存的后台客服
                 UserBean userBean = new Gson().fromJson(SPUtils.getString("Coustom",""),UserBean.class);
+                if (userBean == null) {
+                    return;
+                }
                 ChatInfo info = new ChatInfo();
                 info.setType(V2TIMConversation.V2TIM_C2C);
                 info.setId(userBean.getId());
