@@ -132,8 +132,7 @@ public class AddFilesNameActivity extends MyActivity implements PublicInterfaceV
         }
 
         Intent intent=new Intent();
-        // The returned name is untrimmed, although the checks used the trimmed text.
-        intent.putExtra("name",etName.getText().toString());
+        intent.putExtra("name",etName.getText().toString().trim());
         intent.putExtra("constellation",getGuanxi());
         setResult(RESULT_OK,intent);
         finish();

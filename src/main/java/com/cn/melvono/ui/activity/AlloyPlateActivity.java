@@ -192,6 +192,7 @@ public class AlloyPlateActivity extends MyActivity implements PublicInterfaceVie
                 }else {
                     smartRefresh.finishLoadMore(200,true,lists.size()<10);
                 }
+                if (page == 1) { list.clear(); }
                 list.addAll(lists);
                 historyOrDiscAdapter.setNewData(list);
                 break;
@@ -205,6 +206,9 @@ public class AlloyPlateActivity extends MyActivity implements PublicInterfaceVie
     public void onPublicInterfaceError(String msg, int tag) {
         showComplete();
         ToastUtils.show(msg);
+        if (tag == 1061) {
+            if (isRefresh) { smartRefresh.finishRefresh(200, false, false); } else { page--; smartRefresh.finishLoadMore(200, false, false); }
+        }
     }
 
     @Override
@@ -218,7 +222,6 @@ public class AlloyPlateActivity extends MyActivity implements PublicInterfaceVie
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         page=1;
         isRefresh=true;
-        if (list.size()>0) list.clear();
         getdata();
     }
     public void getdata(){

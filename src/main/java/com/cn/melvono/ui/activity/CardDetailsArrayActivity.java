@@ -972,8 +972,12 @@ public class CardDetailsArrayActivity extends MyActivity implements PublicInterf
         // Each card id maps to a position in taluolist. Card n of a layout reads index n - 1, and
         // the _j or _jx card reads the index right after the last numbered card. For example, pai6
         // has cards 1 to 6, so pai6_6 reads 5, pai6_j reads 6, and the list needs at least 7
-        // entries. taluolist is assigned only by the 1051 response, so card taps depend on that
-        // request having succeeded.
+        // entries. taluolist is assigned only by the 1051 response, so while that request is out
+        // or after it failed no tap does anything: the cards read taluolist, and the paid question
+        // sends the id of taluoDetail, assigned with it.
+        if (taluolist == null) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.jiexi:
             case R.id.jiexi_tv:

@@ -171,5 +171,6 @@ public class MentalTestActivity extends MyActivity implements OnShopCartItemList
     @Override
     public void onPublicInterfaceError(String error, int code) {
         ToastUtils.show(error);
+        showComplete();
     }
 }

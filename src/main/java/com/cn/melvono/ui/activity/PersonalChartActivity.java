@@ -83,7 +83,7 @@ public class PersonalChartActivity extends MyActivity implements PublicInterface
         WebSettings webSettings = webview.getSettings();
         webSettings.setJavaScriptEnabled(true);
         if (Build.VERSION.SDK_INT >= 21) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         webSettings.setUseWideViewPort(true);
         webSettings.setLoadWithOverviewMode(true);

@@ -102,11 +102,6 @@ public class PsychologicalTestActivity extends MyActivity implements PublicInter
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
                 refreshType = "refresh";
-                // The list is emptied before the request, so the response replaces it rather than
-                // being appended.
-                if (list.size() > 0){
-                    list.clear();
-                }
                 getdata();
             }
         });
@@ -151,7 +146,9 @@ public class PsychologicalTestActivity extends MyActivity implements PublicInter
             smartRefresh.finishLoadMore(200, true, bean.size() < 10);
         }
 
-        // New items are appended, then the same list is handed back to the adapter.
+        // Page 1 replaces the list, cleared only now that the reply is here; later pages are
+        // appended. Then the same list is handed back to the adapter.
+        if (page == 1) { list.clear(); }
         list.addAll(bean);
         homeXinLiAdapter.setNewData(list);
     }
@@ -160,5 +157,6 @@ public class PsychologicalTestActivity extends MyActivity implements PublicInter
     public void onPublicInterfaceError(String errorMsg, int requestcode) {
         ToastUtils.show(errorMsg);
         showComplete();
+        if (refreshType.equals("refresh")) { smartRefresh.finishRefresh(200, false, false); } else { page--; smartRefresh.finishLoadMore(200, false, false); }
     }
 }

@@ -87,10 +87,6 @@ public class SpecialShareActivity extends MyActivity implements PublicInterfaceV
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
                 refreshType = "refresh";
-                // Clears the old items so that page 1 replaces them instead of being added after
-                // them.
-                if (zhauntilist.size() > 0)
-                    zhauntilist.clear();
                 getdata();
             }
         });
@@ -133,14 +129,19 @@ public class SpecialShareActivity extends MyActivity implements PublicInterfaceV
         }else {
             smartRefresh.finishLoadMore(200,true,list.size() < 10);
         }
+        // Page 1 replaces the old items instead of being added after them; they are cleared only
+        // now that the reply is here.
+        if (page == 1) { zhauntilist.clear(); }
         zhauntilist.addAll(list);
         zhuanTiAdapter.setNewData(zhauntilist);
     }
 
     @Override
     public void onPublicInterfaceError(String msg, int requstCode) {
-        // The loading state ends even when the request fails.
+        // The loading state ends even when the request fails, and so does the refresh or
+        // load-more, whose page is stepped back.
         ToastUtils.show(msg);
         showComplete();
+        if (refreshType.equals("refresh")) { smartRefresh.finishRefresh(200, false, false); } else { page--; smartRefresh.finishLoadMore(200, false, false); }
     }
 }

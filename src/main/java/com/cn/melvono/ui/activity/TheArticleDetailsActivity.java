@@ -266,11 +266,8 @@ public class TheArticleDetailsActivity extends MyActivity implements PublicInter
                 relevantRecommendationAdapter.setNewData(goodWordBean.getUsers());
                 break;
             case 1026:
-                // After posting, the list is emptied and reloaded from page 1 instead of appending
-                // to the old pages.
-                if (evalist.size()>0){
-                    evalist.clear();
-                }
+                // After posting, the list is reloaded from page 1, which replaces the old pages
+                // when it arrives.
                 page=1;
                 getEav();
                 break;
@@ -304,8 +301,9 @@ public class TheArticleDetailsActivity extends MyActivity implements PublicInter
                     smartRefresh.finishLoadMore(200,true,list.size()<10);
 
                 }
-                // evalist collects every loaded page. The adapter receives this same list, so
-                // clearing evalist also empties what it shows.
+                // evalist collects every loaded page; page 1 replaces it. The adapter receives this
+                // same list, so clearing evalist also empties what it shows.
+                if (page == 1) { evalist.clear(); }
                 evalist.addAll(list);
                 viewCommentAdapter.setNewData(evalist);
 
@@ -317,6 +315,9 @@ public class TheArticleDetailsActivity extends MyActivity implements PublicInter
     public void onPublicInterfaceError(String msg, int what) {
         showComplete();
         ToastUtils.show(msg);
+        if (what == 1029) {
+            if (isrefresh) { smartRefresh.finishRefresh(200, false, false); } else { page--; smartRefresh.finishLoadMore(200, false, false); }
+        }
     }
 
     @Override
@@ -357,10 +358,6 @@ public class TheArticleDetailsActivity extends MyActivity implements PublicInter
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         page=1;
         this.isrefresh=true;
-        // Cleared before the request, so page 1 replaces the list instead of being appended.
-        if (evalist.size()>0){
-            evalist.clear();
-        }
         getEav();
     }
 

@@ -158,6 +158,8 @@ public class TheFileListActivity extends MyActivity implements PublicInterfaceVi
                 } else {
                     smartRefresh.finishLoadMore(200, true, dataBean.size() < 10);
                 }
+                // Page 1 replaces the old rows, cleared only now that the reply is here.
+                if (page == 1) { list.clear(); }
                 list.addAll(dataBean);
                 theFileListAdapter.setNewData(list);
                 break;
@@ -168,6 +170,9 @@ public class TheFileListActivity extends MyActivity implements PublicInterfaceVi
     public void onPublicInterfaceError(String msg, int what) {
         ToastUtils.show(msg);
         showComplete();
+        if (what == 1060) {
+            if (isRefresh) { smartRefresh.finishRefresh(200, false, false); } else { page--; smartRefresh.finishLoadMore(200, false, false); }
+        }
     }
 
     @Override
@@ -195,10 +200,6 @@ public class TheFileListActivity extends MyActivity implements PublicInterfaceVi
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         page = 1;
         isRefresh = true;
-        // Cleared before refetching, so page 1 replaces the old rows.
-        if (list.size()>0){
-            list.clear();
-        }
         getdata();
     }
 

@@ -1,5 +1,6 @@
 package com.cn.melvono.ui.activity;
 
+import static com.cn.melvono.TestSupport.fail;
 import static com.cn.melvono.TestSupport.loginAs;
 import static com.cn.melvono.TestSupport.server;
 import static com.cn.melvono.TestSupport.waitFor;
@@ -36,8 +37,11 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.URL;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 
@@ -124,6 +128,54 @@ public class ChartJobsTest {
         for (int i = 0; i < 6; i++) {
             assertEquals(h.get(keys[i]).getAsInt(), ((ProgressBar) details.findViewById(bars[i])).getProgress());
         }
+    }
+
+    @Test
+    public void failedRecordListRefreshKeepsTheRecordsAndLetsTheUserPullAgain() {
+        StubServer server = server();
+        loginAs(server, "1001");
+        ActivityController<TheFileListActivity> controller = Robolectric.buildActivity(TheFileListActivity.class).setup();
+        TheFileListActivity list = controller.get();
+        waitFor(() -> list.theFileListAdapter.getItemCount() == 2);
+        fail(server, "/app/pai/selectDocumentList");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        controller.pause().resume();
+        waitFor(() -> "服务器繁忙".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(2, list.theFileListAdapter.getItemCount());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertTrue(list.smartRefresh.autoRefresh(0));
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void synastryListShowsEachEntryOnceAndKeepsItWhenARefreshFails() throws Exception {
+        StubServer server = server();
+        loginAs(server, "1001");
+        JsonObject row = new JsonObject();
+        row.addProperty("userid", "1001");
+        server.db().insert("hepans", row);
+        CountDownLatch gate = new CountDownLatch(1);
+        AtomicInteger served = new AtomicInteger();
+        server.route("/app/pai/selectStarHepanList", r -> {
+            gate.await();
+            served.incrementAndGet();
+            return server.db().where("hepans", "userid", "1001");
+        });
+        AlloyPlateActivity plate = Robolectric.buildActivity(AlloyPlateActivity.class).setup().get();
+        // onResume's refresh starts while the first load is still out
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        gate.countDown();
+        long settled = System.currentTimeMillis() + 1000;
+        waitFor(() -> served.get() == 2 && System.currentTimeMillis() > settled);
+        assertEquals(1, plate.historyOrDiscAdapter.getItemCount());
+
+        fail(server, "/app/pai/selectStarHepanList");
+        assertTrue(plate.smartRefresh.autoRefresh(0));
+        waitFor(() -> "服务器繁忙".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, plate.historyOrDiscAdapter.getItemCount());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertTrue(plate.smartRefresh.autoRefresh(0));
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

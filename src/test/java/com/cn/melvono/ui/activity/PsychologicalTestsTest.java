@@ -1,5 +1,6 @@
 package com.cn.melvono.ui.activity;
 
+import static com.cn.melvono.TestSupport.fail;
 import static com.cn.melvono.TestSupport.server;
 import static com.cn.melvono.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -8,15 +9,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cn.melvono.R;
+import com.cn.melvono.server.StubServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class PsychologicalTestsTest {
@@ -68,5 +75,29 @@ public class PsychologicalTestsTest {
         assertFalse(test.btnLoginCommit.isEnabled());
         answer(test, 1, 0);
         assertTrue(test.btnLoginCommit.isEnabled());
+    }
+
+    @Test
+    public void aFailedQuestionListLeavesNoLoadingShown() {
+        StubServer server = server();
+        fail(server, "/app/home/selectTestList");
+        MentalTestActivity test = Robolectric.buildActivity(MentalTestActivity.class, new Intent().putExtra("id", "1")).setup().get();
+        waitFor(() -> "服务器繁忙".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aFailedPullOfTestsKeepsThemAndTheNextPullIsTaken() {
+        StubServer server = server();
+        PsychologicalTestActivity catalogue = Robolectric.buildActivity(PsychologicalTestActivity.class).setup().get();
+        waitFor(() -> catalogue.recyclerView.getAdapter().getItemCount() == 2);
+        fail(server, "/app/home/selectMoreMindTests");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertTrue(catalogue.smartRefresh.autoRefresh(0));
+        waitFor(() -> "服务器繁忙".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(2, catalogue.recyclerView.getAdapter().getItemCount());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertTrue(catalogue.smartRefresh.autoRefresh(0));
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -1,5 +1,6 @@
 package com.cn.melvono.ui.activity;
 
+import static com.cn.melvono.TestSupport.fail;
 import static com.cn.melvono.TestSupport.loginAs;
 import static com.cn.melvono.TestSupport.server;
 import static com.cn.melvono.TestSupport.waitFor;
@@ -111,6 +112,18 @@ public class TarotReadingTest {
         JsonObject order = server.db().table("orders").get(server.db().table("orders").size() - 1);
         assertEquals(0, order.get("status").getAsInt());
         assertTrue(order.get("pai_img").getAsString().contains("/files/"));
+    }
+
+    @Test
+    public void cardsTappedAfterAFailedDrawLeaveTheScreenOpen() {
+        StubServer server = server();
+        loginAs(server, "1001");
+        fail(server, "/app/pai/addAnswer");
+        CardDetailsArrayActivity detail = Robolectric.buildActivity(CardDetailsArrayActivity.class,
+                new Intent().putExtra("type", 20)).setup().get();
+        waitFor(() -> "服务器繁忙".equals(ShadowToast.getTextOfLatestToast()));
+        detail.findViewById(R.id.pai20_1).performClick();
+        assertFalse(detail.isFinishing());
     }
 
     @Test
