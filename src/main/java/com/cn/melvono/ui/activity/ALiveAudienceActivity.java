@@ -331,7 +331,7 @@ public class ALiveAudienceActivity extends MyActivity implements PublicInterface
                         mVideoViewMgr.clearPKView();
                         mVideoViewPKAnchor = null;
                     }
-                } else if (mCurrentStatus == 2) {
+                } else if (oldStatus != 2 && mCurrentStatus == 2) {
                     ivLianmai.setVisibility(View.GONE);
                     //现在的状态是PK，开始PK
                     //从流容器中去除 然后找到VideoView 再添加进去
@@ -660,8 +660,13 @@ public class ALiveAudienceActivity extends MyActivity implements PublicInterface
     @Override
     protected void onDestroy() {
         super.onDestroy();
-
-
+        // Whichever way the screen closes, it stops its link-mic publish and the anchor's
+        // playback, and leaves the room if 1068 has not already done so.
+        if (mIsBeingLinkMic) {
+            stopLinkMic();
+        }
+        mLiveRoom.stopPlay(mAnchorId, null);
+        exitRoom();
     }
 
     private void joinPusher() {
@@ -934,6 +939,10 @@ public class ALiveAudienceActivity extends MyActivity implements PublicInterface
 
                 break;
             case R.id.iv_head: //头像
+                // The anchor's name and avatar come with the room details (1066).
+                if (liveDetailBean == null) {
+                    break;
+                }
                 new ReportDialog.Builder(this).setHeadimg(liveDetailBean.getImg()).setNickName(liveDetailBean.getNickname()).setJinyan(false).setJubao(true)
                         .setOnListener(new ReportDialog.OnListener() {
                             @Override

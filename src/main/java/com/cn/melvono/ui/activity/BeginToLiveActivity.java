@@ -293,7 +293,7 @@ public class BeginToLiveActivity extends MyActivity implements FileOperationView
                         mVideoViewPKAnchor = null;
                         guaduanBtn.setVisibility(View.GONE);
                     }
-                } else if (mCurrentStatus == 2) {
+                } else if (preStatus != 2 && mCurrentStatus == 2) {
                     // A View can have only one parent, so it must leave videoCell before
                     // pkContainer can add it.
                     videoCell.showKickoutBtn(false);
@@ -516,7 +516,10 @@ public class BeginToLiveActivity extends MyActivity implements FileOperationView
     @Override
     protected void onDestroy() {
         super.onDestroy();
-
+        // The room singleton outlives this screen: it stops the preview and drops this delegate,
+        // whichever way the screen closes.
+        mLiveRoom.stopCameraPreview();
+        mLiveRoom.setDelegate(null);
     }
 
     private List<LocalMedia> uriList;
@@ -994,7 +997,7 @@ public class BeginToLiveActivity extends MyActivity implements FileOperationView
         @Override
         public void onError(SHARE_MEDIA platform, Throwable t) {
             showComplete();
-            Log.e("sss",t.getMessage());
+            Log.e("sss",t.getMessage()+"");
             ToastUtils.show("分享失败");
         }
 

@@ -99,12 +99,6 @@ public class HotLiveActivity extends MyActivity implements PublicInterfaceView {
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 refreshType="refresh";
                 page=1;
-                // Clearing before the request makes the next success start a fresh list. A
-                // load-more appends instead.
-                if (hotlist.size()>0){
-
-                    hotlist.clear();
-                }
                 getdata();
             }
         });
@@ -149,14 +143,22 @@ public class HotLiveActivity extends MyActivity implements PublicInterfaceView {
         }else {
             smartRefresh.finishLoadMore(200, true, valuationLsit.size() < 10);
         }
-        // Rows are appended, never replaced. The list is only emptied in onRefresh.
+        // A first page replaces the rows; a load-more appends to them.
+        if (page == 1) {
+            hotlist.clear();
+        }
         hotlist.addAll(valuationLsit);
         hotLiveAdapter.setNewData(hotlist);
     }
 
     @Override
     public void onPublicInterfaceError(String message, int requestId) {
-
+        if (refreshType.equals("refresh")) {
+            smartRefresh.finishRefresh(200, false, false);
+        } else {
+            page--;
+            smartRefresh.finishLoadMore(200, false, false);
+        }
         ToastUtils.show(message);
 
         showComplete();

@@ -97,13 +97,14 @@ public class LiveHostPageActivity extends MyActivity {
 
 
         TRTCCloudDef.TRTCParams trtcdefa = new TRTCCloudDef.TRTCParams();
-        trtcdefa.roomId = 456;
+        // Each anchor's room is numbered by the anchor's user id, as BeginToLiveActivity creates it.
+        trtcdefa.roomId = Integer.parseInt(user().getId());
         trtcdefa.sdkAppId = ImUtils.sdkappid;// 填入在控制台上申请到的 SDKAppID
         trtcdefa.userId = user().getId();
 
         // 推流用户的身份必须指定为主播
         trtcdefa.role = TRTCCloudDef.TRTCRoleAnchor;
-        trtcdefa.userSig = user().getId();
+        trtcdefa.userSig = user().getUsersigIm();
 
         TRTCCloudDef.TRTCVideoEncParam videoEncParam =  new  TRTCCloudDef.TRTCVideoEncParam();
         videoEncParam.videoResolution = 110;
@@ -134,6 +135,17 @@ public class LiveHostPageActivity extends MyActivity {
     @Override
     protected void onStop() {
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The TRTC object outlives this screen: camera, microphone and room end with it, and its
+        // listener no longer points here.
+        mTRTCCloud.stopLocalPreview();
+        mTRTCCloud.stopLocalAudio();
+        mTRTCCloud.exitRoom();
+        mTRTCCloud.setListener(null);
     }
 
     @Override

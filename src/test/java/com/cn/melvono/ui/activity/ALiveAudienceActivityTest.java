@@ -1,13 +1,16 @@
 package com.cn.melvono.ui.activity;
 
+import static com.cn.melvono.TestSupport.fail;
 import static com.cn.melvono.TestSupport.loginAs;
 import static com.cn.melvono.TestSupport.server;
 import static com.cn.melvono.TestSupport.waitFor;
 import static com.cn.melvono.ui.activity.BeginToLiveActivityTest.goLive;
+import static com.cn.melvono.ui.activity.BeginToLiveActivityTest.pkUpdates;
 import static com.cn.melvono.ui.activity.BeginToLiveActivityTest.row;
 import static com.cn.melvono.ui.activity.BeginToLiveActivityTest.signIn;
 import static com.cn.melvono.ui.activity.HotLiveActivityTest.follows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static java.nio.charset.StandardCharsets.UTF_8;
 
@@ -31,11 +34,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class ALiveAudienceActivityTest {
@@ -46,8 +53,20 @@ public class ALiveAudienceActivityTest {
     /** The anchor's phone, live in room 1002. */
     private BeginToLiveActivity anchor;
 
+    /** The viewer's screen. */
+    private ActivityController<ALiveAudienceActivity> viewer;
+
     /** The anchor 1002 opens room 1002 on its phone; the viewer enters it from the hot list. */
     private ALiveAudienceActivity enter(StubServer server, String userid) throws Exception {
+        open(server, userid);
+        ALiveAudienceActivity activity = viewer.get();
+        waitFor(() -> activity.tvNotice.getText().toString().equals("公告:欢迎来到雅琴老师的直播间，请文明发言")
+                && activity.tvRedu.getText().toString().equals("1人"));
+        return activity;
+    }
+
+    /** As enter, without waiting for the room details. */
+    private void open(StubServer server, String userid) throws Exception {
         signIn(server, userid);
         anchor = goLive(server);
         V2TIMManager.getInstance().addSimpleMsgListener(new V2TIMSimpleMsgListener() {
@@ -64,10 +83,7 @@ public class ALiveAudienceActivityTest {
         loginAs(server, userid);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ALiveAudienceActivity.class)
                 .putExtra("roomid", "1002").putExtra("AnchorId", "1002");
-        ALiveAudienceActivity activity = Robolectric.buildActivity(ALiveAudienceActivity.class, intent).setup().get();
-        waitFor(() -> activity.tvNotice.getText().toString().equals("公告:欢迎来到雅琴老师的直播间，请文明发言")
-                && activity.tvRedu.getText().toString().equals("1人"));
-        return activity;
+        viewer = Robolectric.buildActivity(ALiveAudienceActivity.class, intent).setup();
     }
 
     private static void send(ALiveAudienceActivity activity, String text) {
@@ -159,6 +175,34 @@ public class ALiveAudienceActivityTest {
         loginAs(server, "1001");
         activity.ivGuanbi.performClick();
         waitFor(activity::isFinishing);
+    }
+
+    @Test
+    public void secondPkUpdateKeepsTheAnchorVideo() throws Exception {
+        ALiveAudienceActivity activity = enter(server(), "1001");
+        pkUpdates(activity.mLiveRoom, 2);
+        assertEquals(1, activity.pkContainer.getChildCount());
+    }
+
+    @Test
+    public void viewerLeavesTheRoomWhenTheScreenCloses() throws Exception {
+        StubServer server = server();
+        ALiveAudienceActivity activity = enter(server, "1001");
+        fail(server, "/app/zhibo/stopZhibo");
+        activity.onBackPressed();
+        waitFor(() -> "服务器繁忙".equals(ShadowToast.getTextOfLatestToast()));
+        viewer.pause().stop().destroy();
+        Map<String, Set<String>> groups = ReflectionHelpers.getField(V2TIMManager.getInstance(), "mGroups");
+        assertFalse(groups.get("1002").contains("1001"));
+    }
+
+    @Test
+    public void anchorAvatarWithoutRoomDetailsDoesNothing() throws Exception {
+        StubServer server = server();
+        fail(server, "/app/zhibo/selectZhiboById");
+        open(server, "1001");
+        waitFor(() -> "服务器繁忙".equals(ShadowToast.getTextOfLatestToast()));
+        viewer.get().ivHead.performClick();
     }
 
     @Test

@@ -4,6 +4,8 @@ import static com.cn.melvono.TestSupport.loginAs;
 import static com.cn.melvono.TestSupport.server;
 import static com.cn.melvono.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +17,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cn.melvono.R;
+import com.cn.melvono.model.TRTCLiveRoom;
+import com.cn.melvono.model.TRTCLiveRoomDef;
+import com.cn.melvono.model.TRTCLiveRoomDelegate;
 import com.cn.melvono.server.StubServer;
 import com.cn.melvono.server.UserApi;
 import com.google.gson.JsonObject;
@@ -26,11 +31,15 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMUserFullInfo;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
+import com.tencent.trtc.TRTCCloud;
+import com.tencent.trtc.TRTCCloudDef;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -132,5 +141,45 @@ public class BeginToLiveActivityTest {
         activity.ivGuanbi.performClick();
         waitFor(activity::isFinishing);
         assertEquals(2, room.get("type").getAsInt());
+    }
+
+    /** The room reports the PK status (2) with each room info update while the PK lasts. */
+    static void pkUpdates(TRTCLiveRoom room, int count) {
+        TRTCLiveRoomDef.TRTCLiveRoomInfo info = new TRTCLiveRoomDef.TRTCLiveRoomInfo();
+        info.roomId = 1002;
+        info.roomStatus = 2;
+        for (int i = 0; i < count; i++) {
+            ((TRTCLiveRoomDelegate) ReflectionHelpers.getField(room, "mDelegate")).onRoomInfoChange(info);
+        }
+    }
+
+    @Test
+    public void secondPkUpdateKeepsTheCoAnchorView() {
+        signIn(server(), "1002");
+        BeginToLiveActivity activity = Robolectric.buildActivity(BeginToLiveActivity.class).setup().get();
+        pkUpdates(activity.mLiveRoom, 2);
+        assertEquals(1, activity.pkContainer.getChildCount());
+    }
+
+    @Test
+    public void closedLiveScreensReleaseCameraAndRoom() {
+        StubServer server = server();
+        signIn(server, "1002");
+        ActivityController<BeginToLiveActivity> live = Robolectric.buildActivity(BeginToLiveActivity.class).setup();
+        TRTCLiveRoom room = live.get().mLiveRoom;
+        live.pause().stop().destroy();
+        TRTCCloud cloud = TRTCCloud.sharedInstance(RuntimeEnvironment.getApplication());
+        assertNull(ReflectionHelpers.getField(cloud, "mLocalView"));
+        assertNull(ReflectionHelpers.getField(room, "mDelegate"));
+
+        ActivityController<LiveHostPageActivity> host = Robolectric.buildActivity(LiveHostPageActivity.class).setup();
+        TRTCCloudDef.TRTCParams params = ReflectionHelpers.getField(cloud, "mParams");
+        assertEquals(UserApi.userSig("1002"), params.userSig);
+        assertEquals(1002, params.roomId);
+        host.pause().stop().destroy();
+        assertNull(ReflectionHelpers.getField(cloud, "mLocalView"));
+        assertFalse(ReflectionHelpers.<Boolean>getField(cloud, "mLocalAudio"));
+        assertNull(ReflectionHelpers.getField(cloud, "mParams"));
+        assertNull(ReflectionHelpers.getField(cloud, "mListener"));
     }
 }

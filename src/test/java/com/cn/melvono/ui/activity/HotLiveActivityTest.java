@@ -1,12 +1,15 @@
 package com.cn.melvono.ui.activity;
 
+import static com.cn.melvono.TestSupport.fail;
 import static com.cn.melvono.TestSupport.loginAs;
 import static com.cn.melvono.TestSupport.server;
 import static com.cn.melvono.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +22,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class HotLiveActivityTest {
@@ -47,6 +53,25 @@ public class HotLiveActivityTest {
         recorded.guanzhu.performClick();
         waitFor(() -> !before.equals(recorded.guanzhu.getText().toString()));
         assertEquals(follows(server, "1001", "1002") ? "取关" : "关注", recorded.guanzhu.getText().toString());
+    }
+
+    @Test
+    public void failedRefreshKeepsTheRowsAndLetsTheUserPullAgain() {
+        StubServer server = server();
+        loginAs(server, "1001");
+        HotLiveActivity activity = Robolectric.buildActivity(HotLiveActivity.class).setup().get();
+        waitFor(() -> activity.recyclerView.getAdapter().getItemCount() == 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        fail(server, "/app/home/selectMoreZhiBoList");
+        ShadowToast.reset();
+        assertTrue(activity.smartRefresh.autoRefresh(0));
+        waitFor(() -> "服务器繁忙".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(2, activity.recyclerView.getAdapter().getItemCount());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        ShadowToast.reset();
+        assertTrue(activity.smartRefresh.autoRefresh(0));
+        waitFor(() -> "服务器繁忙".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     static boolean follows(StubServer server, String userid, String anchor) {
