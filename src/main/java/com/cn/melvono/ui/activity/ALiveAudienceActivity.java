@@ -353,7 +353,7 @@ public class ALiveAudienceActivity extends MyActivity implements PublicInterface
                 ToastUtils.show("房间已解散");
                 showLoading();
                 // The close button, the back key and room dissolution all report the end through
-                // request 1068, and only its success leaves the room.
+                // request 1068; its success, or the screen's destroy, leaves the room.
                 presenetr.getPostTokenRequest(getActivity(), ServerUrl.stopZhibo, 1068);
 
             }
