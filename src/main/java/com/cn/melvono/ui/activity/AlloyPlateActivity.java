@@ -192,7 +192,9 @@ public class AlloyPlateActivity extends MyActivity implements PublicInterfaceVie
                 }else {
                     smartRefresh.finishLoadMore(200,true,lists.size()<10);
                 }
-                if (page == 1) { list.clear(); }
+                if (page == 1) {
+                    list.clear();
+                }
                 list.addAll(lists);
                 historyOrDiscAdapter.setNewData(list);
                 break;
@@ -207,7 +209,12 @@ public class AlloyPlateActivity extends MyActivity implements PublicInterfaceVie
         showComplete();
         ToastUtils.show(msg);
         if (tag == 1061) {
-            if (isRefresh) { smartRefresh.finishRefresh(200, false, false); } else { page--; smartRefresh.finishLoadMore(200, false, false); }
+            if (isRefresh) {
+                smartRefresh.finishRefresh(200, false, false);
+            } else {
+                page--;
+                smartRefresh.finishLoadMore(200, false, false);
+            }
         }
     }
 

@@ -148,7 +148,9 @@ public class PsychologicalTestActivity extends MyActivity implements PublicInter
 
         // Page 1 replaces the list, cleared only now that the reply is here; later pages are
         // appended. Then the same list is handed back to the adapter.
-        if (page == 1) { list.clear(); }
+        if (page == 1) {
+            list.clear();
+        }
         list.addAll(bean);
         homeXinLiAdapter.setNewData(list);
     }
@@ -157,6 +159,11 @@ public class PsychologicalTestActivity extends MyActivity implements PublicInter
     public void onPublicInterfaceError(String errorMsg, int requestcode) {
         ToastUtils.show(errorMsg);
         showComplete();
-        if (refreshType.equals("refresh")) { smartRefresh.finishRefresh(200, false, false); } else { page--; smartRefresh.finishLoadMore(200, false, false); }
+        if (refreshType.equals("refresh")) {
+            smartRefresh.finishRefresh(200, false, false);
+        } else {
+            page--;
+            smartRefresh.finishLoadMore(200, false, false);
+        }
     }
 }

@@ -131,7 +131,9 @@ public class SpecialShareActivity extends MyActivity implements PublicInterfaceV
         }
         // Page 1 replaces the old items instead of being added after them; they are cleared only
         // now that the reply is here.
-        if (page == 1) { zhauntilist.clear(); }
+        if (page == 1) {
+            zhauntilist.clear();
+        }
         zhauntilist.addAll(list);
         zhuanTiAdapter.setNewData(zhauntilist);
     }
@@ -142,6 +144,11 @@ public class SpecialShareActivity extends MyActivity implements PublicInterfaceV
         // load-more, whose page is stepped back.
         ToastUtils.show(msg);
         showComplete();
-        if (refreshType.equals("refresh")) { smartRefresh.finishRefresh(200, false, false); } else { page--; smartRefresh.finishLoadMore(200, false, false); }
+        if (refreshType.equals("refresh")) {
+            smartRefresh.finishRefresh(200, false, false);
+        } else {
+            page--;
+            smartRefresh.finishLoadMore(200, false, false);
+        }
     }
 }

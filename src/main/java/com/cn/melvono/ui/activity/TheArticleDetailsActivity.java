@@ -303,7 +303,9 @@ public class TheArticleDetailsActivity extends MyActivity implements PublicInter
                 }
                 // evalist collects every loaded page; page 1 replaces it. The adapter receives this
                 // same list, so clearing evalist also empties what it shows.
-                if (page == 1) { evalist.clear(); }
+                if (page == 1) {
+                    evalist.clear();
+                }
                 evalist.addAll(list);
                 viewCommentAdapter.setNewData(evalist);
 
@@ -316,7 +318,12 @@ public class TheArticleDetailsActivity extends MyActivity implements PublicInter
         showComplete();
         ToastUtils.show(msg);
         if (what == 1029) {
-            if (isrefresh) { smartRefresh.finishRefresh(200, false, false); } else { page--; smartRefresh.finishLoadMore(200, false, false); }
+            if (isrefresh) {
+                smartRefresh.finishRefresh(200, false, false);
+            } else {
+                page--;
+                smartRefresh.finishLoadMore(200, false, false);
+            }
         }
     }
 

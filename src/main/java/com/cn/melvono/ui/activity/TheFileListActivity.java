@@ -159,7 +159,9 @@ public class TheFileListActivity extends MyActivity implements PublicInterfaceVi
                     smartRefresh.finishLoadMore(200, true, dataBean.size() < 10);
                 }
                 // Page 1 replaces the old rows, cleared only now that the reply is here.
-                if (page == 1) { list.clear(); }
+                if (page == 1) {
+                    list.clear();
+                }
                 list.addAll(dataBean);
                 theFileListAdapter.setNewData(list);
                 break;
@@ -171,7 +173,12 @@ public class TheFileListActivity extends MyActivity implements PublicInterfaceVi
         ToastUtils.show(msg);
         showComplete();
         if (what == 1060) {
-            if (isRefresh) { smartRefresh.finishRefresh(200, false, false); } else { page--; smartRefresh.finishLoadMore(200, false, false); }
+            if (isRefresh) {
+                smartRefresh.finishRefresh(200, false, false);
+            } else {
+                page--;
+                smartRefresh.finishLoadMore(200, false, false);
+            }
         }
     }
 
