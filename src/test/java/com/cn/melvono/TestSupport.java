@@ -1,15 +1,29 @@
 package com.cn.melvono;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.AnimationDrawable;
 import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cn.melvono.R;
 
 import com.cn.melvono.server.ApiError;
 import com.cn.melvono.server.StubServer;
 import com.cn.melvono.utils.SPUtils;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import butterknife.internal.DebouncingOnClickListener;
+
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -59,5 +73,40 @@ public final class TestSupport {
                 throw new RuntimeException(e);
             }
         }
+    }
+
+    /** Pulls to refresh against a failing path: the failure is shown, the rows stay, and the next pull is taken. */
+    public static void failedPullKeepsRows(StubServer server, String path, SmartRefreshLayout refresh, RecyclerView list) {
+        int rows = list.getAdapter().getItemCount();
+        fail(server, path);
+        // A refresh closes 200 ms after its reply; until then the layout takes no new pull.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        int shown = ShadowToast.shownToastCount();
+        assertTrue(refresh.autoRefresh(0));
+        waitFor(() -> ShadowToast.shownToastCount() == shown + 1);
+        assertEquals("服务器繁忙", ShadowToast.getTextOfLatestToast());
+        assertEquals(rows, list.getAdapter().getItemCount());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertTrue(refresh.autoRefresh(0));
+        waitFor(() -> ShadowToast.shownToastCount() == shown + 2);
+    }
+
+    /** Gives the user a one-second voice intro that the media player can play. */
+    public static void giveVoiceClip(StubServer server, String userid) {
+        String clip = "http://127.0.0.1:" + server.port() + "/files/voice.mp3";
+        server.db().find("users", "id", userid).addProperty("voiceContent", clip);
+        server.db().find("users", "id", userid).addProperty("voiceTime", "1");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(clip), new ShadowMediaPlayer.MediaInfo(1000, 0));
+    }
+
+    /** Taps the row's voice button, lets the clip (giveVoiceClip's) play to its end, and taps again: it plays again. */
+    public static void assertVoicePlaysAgainAfterItEnds(View row) {
+        AnimationDrawable icon = (AnimationDrawable) ((ImageView) row.findViewById(R.id.yuyin_img)).getDrawable();
+        row.findViewById(R.id.tv_yuyin).performClick();
+        assertTrue(icon.isRunning());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertFalse(icon.isRunning());
+        row.findViewById(R.id.tv_yuyin).performClick();
+        assertTrue(icon.isRunning());
     }
 }

@@ -1,14 +1,15 @@
 package com.cn.melvono.ui.activity;
 
 import static com.cn.melvono.TestSupport.fail;
+import static com.cn.melvono.TestSupport.failedPullKeepsRows;
 import static com.cn.melvono.TestSupport.loginAs;
 import static com.cn.melvono.TestSupport.server;
 import static com.cn.melvono.TestSupport.waitFor;
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -44,7 +45,7 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChartJobsTest {
@@ -170,13 +171,7 @@ public class ChartJobsTest {
         waitFor(() -> served.get() == 2 && System.currentTimeMillis() > settled);
         assertEquals(1, plate.historyOrDiscAdapter.getItemCount());
 
-        fail(server, "/app/pai/selectStarHepanList");
-        assertTrue(plate.smartRefresh.autoRefresh(0));
-        waitFor(() -> "服务器繁忙".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(1, plate.historyOrDiscAdapter.getItemCount());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        assertTrue(plate.smartRefresh.autoRefresh(0));
-        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        failedPullKeepsRows(server, "/app/pai/selectStarHepanList", plate.smartRefresh, plate.recyclerView);
     }
 
     @Test

@@ -1,17 +1,16 @@
 package com.cn.melvono.ui.activity;
 
 import static com.cn.melvono.TestSupport.fail;
+import static com.cn.melvono.TestSupport.failedPullKeepsRows;
 import static com.cn.melvono.TestSupport.loginAs;
 import static com.cn.melvono.TestSupport.server;
 import static com.cn.melvono.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,8 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConsultingPageActivityTest {
@@ -76,14 +73,7 @@ public class ConsultingPageActivityTest {
         ConsultEvasActivity evas = Robolectric.buildActivity(ConsultEvasActivity.class,
                 new Intent().putExtra("userid", "1002")).setup().get();
         waitFor(() -> evas.recycleView.getAdapter().getItemCount() == 3);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        fail(server, "/app/user/selectMoreEvaInfoList");
-        assertTrue(evas.refresh.autoRefresh(0));
-        waitFor(() -> ShadowToast.shownToastCount() == 1);
-        assertEquals(3, evas.recycleView.getAdapter().getItemCount());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        assertTrue(evas.refresh.autoRefresh(0));
-        waitFor(() -> ShadowToast.shownToastCount() == 2);
+        failedPullKeepsRows(server, "/app/user/selectMoreEvaInfoList", evas.refresh, evas.recycleView);
     }
 
     private static String text(RecyclerView list, int row, int id) {

@@ -81,16 +81,8 @@ public class FollowsTest {
     @Test
     public void liveRoomToggleReplyLeavesTheListAndItsPagingAlone() {
         StubServer server = server();
-        loginAs(server, "1001");
-        for (int i = 0; i < 11; i++) {
-            JsonObject f = new JsonObject();
-            f.addProperty("userid", "1001");
-            f.addProperty("to_userid", "1004");
-            server.db().insert("zhibo_focus", f);
-        }
-        TheStudiOfConcernActivity activity = Robolectric.buildActivity(TheStudiOfConcernActivity.class).setup().get();
+        TheStudiOfConcernActivity activity = liveRoomsOf1001With11More(server);
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        waitFor(() -> list.getAdapter().getItemCount() == 10);
         assertEquals("雅琴老师", ((TextView) row(list, 0).findViewById(R.id.tv_name)).getText().toString());
 
         row(list, 0).findViewById(R.id.guanzhu_img).performClick();
@@ -105,16 +97,8 @@ public class FollowsTest {
     @Test
     public void liveRoomsStayAfterAFailedRefreshAndAFailedLoadMoreAsksForTheSamePage() {
         StubServer server = server();
-        loginAs(server, "1001");
-        for (int i = 0; i < 11; i++) {
-            JsonObject f = new JsonObject();
-            f.addProperty("userid", "1001");
-            f.addProperty("to_userid", "1004");
-            server.db().insert("zhibo_focus", f);
-        }
-        TheStudiOfConcernActivity activity = Robolectric.buildActivity(TheStudiOfConcernActivity.class).setup().get();
+        TheStudiOfConcernActivity activity = liveRoomsOf1001With11More(server);
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        waitFor(() -> list.getAdapter().getItemCount() == 10);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         fail(server, "/app/user/selectFocusZhiboList");
         assertTrue(activity.smartRefresh.autoRefresh(0));
@@ -124,5 +108,19 @@ public class FollowsTest {
         assertTrue(activity.smartRefresh.autoLoadMore());
         waitFor(() -> ShadowToast.shownToastCount() == 2);
         assertEquals(1, activity.page);
+    }
+
+    /** User 1001 follows 1004's live room 11 more times; the screen shows its first page of 10. */
+    private static TheStudiOfConcernActivity liveRoomsOf1001With11More(StubServer server) {
+        loginAs(server, "1001");
+        for (int i = 0; i < 11; i++) {
+            JsonObject f = new JsonObject();
+            f.addProperty("userid", "1001");
+            f.addProperty("to_userid", "1004");
+            server.db().insert("zhibo_focus", f);
+        }
+        TheStudiOfConcernActivity activity = Robolectric.buildActivity(TheStudiOfConcernActivity.class).setup().get();
+        waitFor(() -> ((RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter().getItemCount() == 10);
+        return activity;
     }
 }

@@ -1,6 +1,8 @@
 package com.cn.melvono.ui.activity;
 
+import static com.cn.melvono.TestSupport.assertVoicePlaysAgainAfterItEnds;
 import static com.cn.melvono.TestSupport.fail;
+import static com.cn.melvono.TestSupport.giveVoiceClip;
 import static com.cn.melvono.TestSupport.loginAs;
 import static com.cn.melvono.TestSupport.server;
 import static com.cn.melvono.TestSupport.waitFor;
@@ -13,11 +15,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
-import android.graphics.drawable.AnimationDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -29,7 +29,6 @@ import com.cn.melvono.server.StubServer;
 import com.cn.melvono.ui.chat.ChatActivity;
 import com.cn.melvono.utils.SPUtils;
 import com.google.android.material.tabs.TabLayout;
-import com.google.gson.JsonObject;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
@@ -38,11 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.util.DataSource;
-
-import java.time.Duration;
 
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectOutputStream;
@@ -114,25 +109,13 @@ public class HomeActivityTest {
     @Test
     public void consultantsVoiceClipPlaysAgainAfterItHasPlayedToItsEnd() {
         StubServer server = server();
-        String clip = "http://127.0.0.1:" + server.port() + "/files/voice.mp3";
-        JsonObject consultant = server.db().find("users", "id", "1002");
-        consultant.addProperty("voiceContent", clip);
-        consultant.addProperty("voiceTime", "1");
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(clip), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        giveVoiceClip(server, "1002");
         HomeActivity home = home(server, "1001");
         RecyclerView consultants = home.findViewById(R.id.zhuan_recycle);
         waitFor(() -> consultants.getAdapter().getItemCount() == 1);
         consultants.measure(0, 0);
         consultants.layout(0, 0, 1080, 1920);
-        View row = consultants.getChildAt(0);
-        AnimationDrawable icon = (AnimationDrawable) ((ImageView) row.findViewById(R.id.yuyin_img)).getDrawable();
-
-        row.findViewById(R.id.tv_yuyin).performClick();
-        assertTrue(icon.isRunning());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertFalse(icon.isRunning());
-        row.findViewById(R.id.tv_yuyin).performClick();
-        assertTrue(icon.isRunning());
+        assertVoicePlaysAgainAfterItEnds(consultants.getChildAt(0));
     }
 
     @Test

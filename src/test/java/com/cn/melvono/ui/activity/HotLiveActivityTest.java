@@ -1,15 +1,13 @@
 package com.cn.melvono.ui.activity;
 
-import static com.cn.melvono.TestSupport.fail;
+import static com.cn.melvono.TestSupport.failedPullKeepsRows;
 import static com.cn.melvono.TestSupport.loginAs;
 import static com.cn.melvono.TestSupport.server;
 import static com.cn.melvono.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,9 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class HotLiveActivityTest {
@@ -61,17 +56,7 @@ public class HotLiveActivityTest {
         loginAs(server, "1001");
         HotLiveActivity activity = Robolectric.buildActivity(HotLiveActivity.class).setup().get();
         waitFor(() -> activity.recyclerView.getAdapter().getItemCount() == 2);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        fail(server, "/app/home/selectMoreZhiBoList");
-        ShadowToast.reset();
-        assertTrue(activity.smartRefresh.autoRefresh(0));
-        waitFor(() -> "服务器繁忙".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(2, activity.recyclerView.getAdapter().getItemCount());
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        ShadowToast.reset();
-        assertTrue(activity.smartRefresh.autoRefresh(0));
-        waitFor(() -> "服务器繁忙".equals(ShadowToast.getTextOfLatestToast()));
+        failedPullKeepsRows(server, "/app/home/selectMoreZhiBoList", activity.smartRefresh, activity.recyclerView);
     }
 
     static boolean follows(StubServer server, String userid, String anchor) {

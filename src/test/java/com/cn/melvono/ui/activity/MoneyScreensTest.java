@@ -1,12 +1,11 @@
 package com.cn.melvono.ui.activity;
 
-import static com.cn.melvono.TestSupport.fail;
+import static com.cn.melvono.TestSupport.failedPullKeepsRows;
 import static com.cn.melvono.TestSupport.loginAs;
 import static com.cn.melvono.TestSupport.server;
 import static com.cn.melvono.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -24,8 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class MoneyScreensTest {
@@ -90,13 +87,6 @@ public class MoneyScreensTest {
         loginAs(server, "1002");
         BillDeatilActivity bill = Robolectric.buildActivity(BillDeatilActivity.class).setup().get();
         waitFor(() -> bill.recyclerView.getAdapter().getItemCount() == 3);
-        fail(server, "/app/user/selectAccountList");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        assertTrue(bill.smartRefresh.autoRefresh(0));
-        waitFor(() -> "服务器繁忙".equals(ShadowToast.getTextOfLatestToast()));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        assertEquals(3, bill.recyclerView.getAdapter().getItemCount());
-        assertTrue(bill.smartRefresh.autoRefresh(0));
-        waitFor(() -> ShadowToast.shownToastCount() == 2);
+        failedPullKeepsRows(server, "/app/user/selectAccountList", bill.smartRefresh, bill.recyclerView);
     }
 }

@@ -30,16 +30,8 @@ public class MyFansActivityTest {
     @Test
     public void consultantSeesFansPageByPage() {
         StubServer server = server();
-        loginAs(server, "1002");
-        for (int i = 0; i < 10; i++) {
-            JsonObject fan = new JsonObject();
-            fan.addProperty("userid", "1004");
-            fan.addProperty("to_userid", "1002");
-            server.db().insert("focus", fan);
-        }
-        MyFansActivity activity = Robolectric.buildActivity(MyFansActivity.class).setup().get();
+        MyFansActivity activity = fansOf1002With10More(server);
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        waitFor(() -> list.getAdapter().getItemCount() == 10);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         assertEquals("李明", ((TextView) list.getChildAt(0).findViewById(R.id.fans_name)).getText().toString());
@@ -52,16 +44,8 @@ public class MyFansActivityTest {
     @Test
     public void failedLoadMoreStepsThePageBackAndCanBeRetried() {
         StubServer server = server();
-        loginAs(server, "1002");
-        for (int i = 0; i < 10; i++) {
-            JsonObject fan = new JsonObject();
-            fan.addProperty("userid", "1004");
-            fan.addProperty("to_userid", "1002");
-            server.db().insert("focus", fan);
-        }
-        MyFansActivity activity = Robolectric.buildActivity(MyFansActivity.class).setup().get();
+        MyFansActivity activity = fansOf1002With10More(server);
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        waitFor(() -> list.getAdapter().getItemCount() == 10);
         fail(server, "/app/user/selectFansList");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         assertTrue(activity.smartRefresh.autoLoadMore());
@@ -87,5 +71,19 @@ public class MyFansActivityTest {
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertEquals("赵静", ((TextView) FollowsTest.row(list, 0).findViewById(R.id.fans_name)).getText().toString());
+    }
+
+    /** Consultant 1002 gets 10 more fans; the screen shows its first page of 10. */
+    private static MyFansActivity fansOf1002With10More(StubServer server) {
+        loginAs(server, "1002");
+        for (int i = 0; i < 10; i++) {
+            JsonObject fan = new JsonObject();
+            fan.addProperty("userid", "1004");
+            fan.addProperty("to_userid", "1002");
+            server.db().insert("focus", fan);
+        }
+        MyFansActivity activity = Robolectric.buildActivity(MyFansActivity.class).setup().get();
+        waitFor(() -> ((RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter().getItemCount() == 10);
+        return activity;
     }
 }

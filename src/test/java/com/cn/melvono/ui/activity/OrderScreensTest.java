@@ -1,6 +1,7 @@
 package com.cn.melvono.ui.activity;
 
 import static com.cn.melvono.TestSupport.fail;
+import static com.cn.melvono.TestSupport.failedPullKeepsRows;
 import static com.cn.melvono.TestSupport.loginAs;
 import static com.cn.melvono.TestSupport.server;
 import static com.cn.melvono.TestSupport.waitFor;
@@ -185,14 +186,7 @@ public class OrderScreensTest {
         RecyclerView list = shownList(open(OrderManagerActivity.class, "type", 2), 3);
         SmartRefreshLayout refresh = (SmartRefreshLayout) list.getParent();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        fail(server, "/app/user/selectOrderListByServiceUserId");
-        assertTrue(refresh.autoRefresh(0));
-        waitFor(() -> "服务器繁忙".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(3, list.getAdapter().getItemCount());
-        int failures = ShadowToast.shownToastCount();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        assertTrue(refresh.autoRefresh(0));
-        waitFor(() -> ShadowToast.shownToastCount() == failures + 1);
+        failedPullKeepsRows(server, "/app/user/selectOrderListByServiceUserId", refresh, list);
     }
 
     @Test

@@ -1,18 +1,17 @@
 package com.cn.melvono.ui.activity;
 
+import static com.cn.melvono.TestSupport.assertVoicePlaysAgainAfterItEnds;
 import static com.cn.melvono.TestSupport.fail;
+import static com.cn.melvono.TestSupport.giveVoiceClip;
 import static com.cn.melvono.TestSupport.server;
 import static com.cn.melvono.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.drawable.AnimationDrawable;
 import android.os.Looper;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -24,16 +23,13 @@ import com.cn.melvono.bean.HomeData;
 import com.cn.melvono.network.GsonUtils;
 import com.cn.melvono.server.StubServer;
 import com.cn.melvono.ui.adapter.ZXAdapter;
-import com.google.gson.JsonObject;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
 import java.util.Collections;
@@ -77,9 +73,7 @@ public class PsychologicalCounselingActivityTest {
     @Test
     public void aRowThatShowedAConsultantWithoutLabelsShowsTheNextOnesLabels() {
         StubServer server = server();
-        PsychologicalCounselingActivity activity = Robolectric.buildActivity(PsychologicalCounselingActivity.class,
-                new Intent().putExtra("name", "心理咨询")).setup().get();
-        waitFor(() -> list(activity) != null && list(activity).getAdapter().getItemCount() == 1);
+        PsychologicalCounselingActivity activity = opened();
         RecyclerView list = list(activity);
         ZXAdapter adapter = (ZXAdapter) list.getAdapter();
         adapter.setNewData(consultant(server, "1004"));
@@ -101,9 +95,7 @@ public class PsychologicalCounselingActivityTest {
     @Test
     public void refreshKeepsTheRowsUntilItsReplyAndAFailedOneCanBePulledAgain() {
         StubServer server = server();
-        PsychologicalCounselingActivity activity = Robolectric.buildActivity(PsychologicalCounselingActivity.class,
-                new Intent().putExtra("name", "心理咨询")).setup().get();
-        waitFor(() -> list(activity) != null && list(activity).getAdapter().getItemCount() == 1);
+        PsychologicalCounselingActivity activity = opened();
         RecyclerView list = list(activity);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
@@ -125,25 +117,20 @@ public class PsychologicalCounselingActivityTest {
     @Test
     public void voiceClipPlaysAgainAfterItHasPlayedToItsEnd() {
         StubServer server = server();
-        String clip = "http://127.0.0.1:" + server.port() + "/files/voice.mp3";
-        JsonObject consultant = server.db().find("users", "id", "1002");
-        consultant.addProperty("voiceContent", clip);
-        consultant.addProperty("voiceTime", "1");
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(clip), new ShadowMediaPlayer.MediaInfo(1000, 0));
-        PsychologicalCounselingActivity activity = Robolectric.buildActivity(PsychologicalCounselingActivity.class,
-                new Intent().putExtra("name", "心理咨询")).setup().get();
-        waitFor(() -> list(activity) != null && list(activity).getAdapter().getItemCount() == 1);
+        giveVoiceClip(server, "1002");
+        PsychologicalCounselingActivity activity = opened();
         RecyclerView list = list(activity);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
-        AnimationDrawable icon = (AnimationDrawable) ((ImageView) list.getChildAt(0).findViewById(R.id.yuyin_img)).getDrawable();
+        assertVoicePlaysAgainAfterItEnds(list.getChildAt(0));
+    }
 
-        list.getChildAt(0).findViewById(R.id.tv_yuyin).performClick();
-        assertTrue(icon.isRunning());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertFalse(icon.isRunning());
-        list.getChildAt(0).findViewById(R.id.tv_yuyin).performClick();
-        assertTrue(icon.isRunning());
+    /** Opened on the 心理咨询 label, its first tab listing its one consultant. */
+    private static PsychologicalCounselingActivity opened() {
+        PsychologicalCounselingActivity activity = Robolectric.buildActivity(PsychologicalCounselingActivity.class,
+                new Intent().putExtra("name", "心理咨询")).setup().get();
+        waitFor(() -> list(activity) != null && list(activity).getAdapter().getItemCount() == 1);
+        return activity;
     }
 
     private static RecyclerView list(PsychologicalCounselingActivity activity) {

@@ -1,15 +1,14 @@
 package com.cn.melvono.ui.activity;
 
 import static com.cn.melvono.TestSupport.fail;
+import static com.cn.melvono.TestSupport.failedPullKeepsRows;
 import static com.cn.melvono.TestSupport.server;
 import static com.cn.melvono.TestSupport.waitFor;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,8 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class PsychologicalTestsTest {
@@ -91,13 +88,6 @@ public class PsychologicalTestsTest {
         StubServer server = server();
         PsychologicalTestActivity catalogue = Robolectric.buildActivity(PsychologicalTestActivity.class).setup().get();
         waitFor(() -> catalogue.recyclerView.getAdapter().getItemCount() == 2);
-        fail(server, "/app/home/selectMoreMindTests");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        assertTrue(catalogue.smartRefresh.autoRefresh(0));
-        waitFor(() -> "服务器繁忙".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(2, catalogue.recyclerView.getAdapter().getItemCount());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        assertTrue(catalogue.smartRefresh.autoRefresh(0));
-        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        failedPullKeepsRows(server, "/app/home/selectMoreMindTests", catalogue.smartRefresh, catalogue.recyclerView);
     }
 }

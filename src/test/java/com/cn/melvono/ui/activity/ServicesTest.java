@@ -1,12 +1,11 @@
 package com.cn.melvono.ui.activity;
 
-import static com.cn.melvono.TestSupport.fail;
+import static com.cn.melvono.TestSupport.failedPullKeepsRows;
 import static com.cn.melvono.TestSupport.loginAs;
 import static com.cn.melvono.TestSupport.server;
 import static com.cn.melvono.TestSupport.waitFor;
 import static com.cn.melvono.ui.activity.FollowsTest.row;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -79,14 +78,7 @@ public class ServicesTest {
         AllServiceActivity activity = Robolectric.buildActivity(AllServiceActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.all_service);
         waitFor(() -> list.getAdapter().getItemCount() == 2);
-        settle();
-        fail(server, "/app/user/selectServiceInfoList");
-        assertTrue(activity.smartRefresh.autoRefresh(0));
-        waitFor(() -> ShadowToast.shownToastCount() == 1);
-        assertEquals(2, list.getAdapter().getItemCount());
-        settle();
-        assertTrue(activity.smartRefresh.autoRefresh(0));
-        waitFor(() -> ShadowToast.shownToastCount() == 2);
+        failedPullKeepsRows(server, "/app/user/selectServiceInfoList", activity.smartRefresh, list);
     }
 
     @Test

@@ -1,15 +1,13 @@
 package com.cn.melvono.ui.activity;
 
-import static com.cn.melvono.TestSupport.fail;
+import static com.cn.melvono.TestSupport.failedPullKeepsRows;
 import static com.cn.melvono.TestSupport.loginAs;
 import static com.cn.melvono.TestSupport.server;
 import static com.cn.melvono.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
@@ -17,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cn.melvono.R;
 import com.cn.melvono.server.StubServer;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,8 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class TopicsAndArticlesTest {
@@ -65,24 +60,11 @@ public class TopicsAndArticlesTest {
         assertEquals("1001", server.db().where("word_evas", "word_id", "2101").get(1).get("userid").getAsString());
     }
 
-    /** Pulls to refresh against a failing route: what was shown stays, and the next pull is taken. */
-    private static void failedPullKeeps(StubServer server, String path, SmartRefreshLayout refresh, RecyclerView list, int count) {
-        fail(server, path);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        assertTrue(refresh.autoRefresh(0));
-        waitFor(() -> "服务器繁忙".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(count, list.getAdapter().getItemCount());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        assertTrue(refresh.autoRefresh(0));
-        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
-    }
-
     @Test
     public void aFailedPullOfTopicsKeepsThemAndTheNextPullIsTaken() {
         StubServer server = server();
         SpecialShareActivity topics = Robolectric.buildActivity(SpecialShareActivity.class).setup().get();
-        shown(topics.recyclerView, 2);
-        failedPullKeeps(server, "/app/home/selectMorePorjects", topics.smartRefresh, topics.recyclerView, 2);
+        failedPullKeepsRows(server, "/app/home/selectMorePorjects", topics.smartRefresh, shown(topics.recyclerView, 2));
     }
 
     @Test
@@ -91,7 +73,7 @@ public class TopicsAndArticlesTest {
         loginAs(server, "1001");
         TheArticleDetailsActivity article = openArticle();
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
-        failedPullKeeps(server, "/app/home/selectWordsEvaListById", article.smartRefresh, article.recyclerViewComment, 1);
+        failedPullKeepsRows(server, "/app/home/selectWordsEvaListById", article.smartRefresh, shown(article.recyclerViewComment, 1));
     }
 
     @Test
