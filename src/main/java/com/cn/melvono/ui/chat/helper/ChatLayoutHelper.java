@@ -62,7 +62,7 @@ public class ChatLayoutHelper {
      * Static, so every instance shares the input layout from the most recent customizeChatLayout
      * call. sendQuestion and CustomMessageDraw both use it.
      */
-    private static InputLayout mlayout;
+    private static InputLayout mInputLayout;
     /**
      * One map is reused by every request here and entries are never removed, so a request also
      * carries keys set by earlier ones.
@@ -70,7 +70,7 @@ public class ChatLayoutHelper {
     private Map<String, String> params = new HashMap<>();
     private UserBean userBean;
     private boolean hasQuestion = false;
-    public ChatLayout qlayout;
+    public ChatLayout chatLayout;
     public CustomPopWindow customPopWindowService;
 
     public ChatLayoutHelper(Context context) {
@@ -78,13 +78,13 @@ public class ChatLayoutHelper {
     }
 
     /**
-     * Requires a stored "userBean" JSON and must run before sendQuestion, which uses mlayout and
-     * qlayout set here.
+     * Requires a stored "userBean" JSON and must run before sendQuestion, which uses mInputLayout and
+     * chatLayout set here.
      */
     public void customizeChatLayout(ChatLayout layout) {
         userBean = new Gson().fromJson(SPUtils.getString("userBean", ""), UserBean.class);
-        mlayout = layout.getInputLayout();
-        qlayout = layout;
+        mInputLayout = layout.getInputLayout();
+        chatLayout = layout;
         MessageInfoUtil.getInstance(new MessageInfoUtil.OnEndCallListener() {
             @Override
             public void endCall(float s) {
@@ -262,13 +262,13 @@ public class ChatLayoutHelper {
      */
     public void sendQuestion(String id) {
         hasQuestion = true;
-        mlayout.enableAudioCall();
+        mInputLayout.enableAudioCall();
         Gson gson = new Gson();
         CustomMessageData data = new CustomMessageData();
         data.version = 98;
         data.id = id;
         MessageInfo info = MessageInfoUtil.buildCustomMessage(gson.toJson(data));
-        qlayout.sendMessage(info, false);
+        chatLayout.sendMessage(info, false);
     }
 
     public void setToUser(ChatInfo mchatInfo) {
@@ -316,7 +316,7 @@ public class ChatLayoutHelper {
             if (data.version == 98) {//语音聊天
                 // Receiving a version-98 card also enables audio calling, so both sides get it
                 // once a question has been exchanged.
-                mlayout.enableAudioCall();
+                mInputLayout.enableAudioCall();
                 rootView.findViewById(R.id.question_c).setVisibility(View.VISIBLE);
                 rootView.findViewById(R.id.to_look).setOnClickListener(new View.OnClickListener() {
                     @Override
