@@ -120,8 +120,8 @@ public class HomeData implements Serializable {
             return videoUrl;
         }
 
-        public void setVideo_url(String img) {
-            this.videoUrl = img;
+        public void setVideo_url(String videoUrl) {
+            this.videoUrl = videoUrl;
         }
 
         public String getImg() {

@@ -80,17 +80,17 @@ public class TCChatEntity {
     public boolean equals(Object obj) {
         if (this == obj) return true;
         if(!(obj instanceof TCChatEntity))return false;
-        TCChatEntity q = (TCChatEntity)obj;
-        if(this.getType()!=q.getType())return false;
+        TCChatEntity other = (TCChatEntity)obj;
+        if(this.getType()!=other.getType())return false;
 
         if(grpSendName!=null){
-            if(!grpSendName.equals(q.grpSendName))return false;
-        }else if(q.getGrpSendName()!=null)return false;
+            if(!grpSendName.equals(other.grpSendName))return false;
+        }else if(other.getGrpSendName()!=null)return false;
 
 
         if(this.getContent()!=null){
-            return this.getContent().equals(q.getContent());
-        }else return q.getContent() == null;
+            return this.getContent().equals(other.getContent());
+        }else return other.getContent() == null;
     }
 
     /**
