@@ -20,10 +20,10 @@ public class ImUtils {
     public static String key = "YOUR_SECRET_KEY";
     public static int sdkappid = 0;
 
-    public static void init(Context mContext) {
+    public static void init(Context context) {
         V2TIMSDKConfig config = new V2TIMSDKConfig();
         config.setLogLevel(4);
-        V2TIMManager.getInstance().initSDK(mContext, sdkappid, config, new V2TIMSDKListener() {
+        V2TIMManager.getInstance().initSDK(context, sdkappid, config, new V2TIMSDKListener() {
             @Override
             public void onConnecting() {
             }
