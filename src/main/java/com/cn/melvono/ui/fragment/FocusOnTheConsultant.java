@@ -14,6 +14,7 @@ import com.cn.melvono.R;
 import com.cn.melvono.bean.MyFocusBean;
 import com.cn.melvono.bean.UserBean;
 import com.cn.melvono.common.MyLazyFragment;
+import com.cn.melvono.network.Constant;
 import com.cn.melvono.network.GsonUtils;
 import com.cn.melvono.network.ServerUrl;
 import com.cn.melvono.presenter.PublicInterfaceePresenetr;
@@ -119,12 +120,12 @@ public class FocusOnTheConsultant extends MyLazyFragment
     public Map<String, Object> setPublicInterfaceData(int type) {
         Map<String, Object> params = new HashMap<>();
         switch (type) {
-            case 1023:
+            case Constant.updateUserFocus:
                 params.put("authorization", userBean.getToken());
                 params.put("to_userid", focusBeans.get(index).getId());
                 params.put("userid", userBean.getId());
                 break;
-            case 1045:
+            case Constant.selectMindList:
                 params.put("userid", userBean.getId());
                 // Sent value is mtype + 1. For example, instance(2) requests type 3.
                 params.put("type", mtype + 1);
@@ -141,9 +142,9 @@ public class FocusOnTheConsultant extends MyLazyFragment
     public void onPublicInterfaceSuccess(String response, int what) {
         showComplete();
         switch (what) {
-            case 1023:
+            case Constant.updateUserFocus:
                 break;
-            case 1045:
+            case Constant.selectMindList:
                 List<MyFocusBean> myFocusBeans = GsonUtils.getPersons(response, MyFocusBean.class);
                 if (isRefresh) {
                     // A page with fewer than 10 rows marks the end of the data. For example, 7
@@ -167,7 +168,7 @@ public class FocusOnTheConsultant extends MyLazyFragment
     public void onPublicInterfaceError(String errmsg, int what) {
         showComplete();
         ToastUtils.show(errmsg);
-        if (what == 1045) {
+        if (what == Constant.selectMindList) {
             if (isRefresh) {
                 smartRefresh.finishRefresh(200, false, false);
             } else {
@@ -180,11 +181,11 @@ public class FocusOnTheConsultant extends MyLazyFragment
 
     public void getdata() {
         showLoading();
-        presenetr.getGetRequest(getActivity(), ServerUrl.selectMindList, 1045);
+        presenetr.getGetRequest(getActivity(), ServerUrl.selectMindList, Constant.selectMindList);
     }
 
     public void updatefocus() {
-        presenetr.getPostTokenRequest(getActivity(), ServerUrl.updateUserFocus, 1023);
+        presenetr.getPostTokenRequest(getActivity(), ServerUrl.updateUserFocus, Constant.updateUserFocus);
     }
 
 

@@ -17,6 +17,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.cn.melvono.R;
 import com.cn.melvono.bean.HomeData;
 import com.cn.melvono.common.MyLazyFragment;
+import com.cn.melvono.network.Constant;
 import com.cn.melvono.network.GsonUtils;
 import com.cn.melvono.network.ServerUrl;
 import com.cn.melvono.presenter.PublicInterfaceePresenetr;
@@ -210,7 +211,7 @@ public class NewsFragment extends MyLazyFragment implements PublicInterfaceView 
         showLoading();
         // Every list request uses code 1012. setPublicInterfaceData ignores the code and always
         // sends type, name, page and rows.
-        presenetr.getGetRequest(getActivity(), ServerUrl.selectMindUserlistByTypeName, 1012);
+        presenetr.getGetRequest(getActivity(), ServerUrl.selectMindUserlistByTypeName, Constant.selectMindUserlistByTypeName);
     }
 
     @Override

@@ -15,6 +15,7 @@ import com.cn.melvono.R;
 import com.cn.melvono.bean.OrderBean;
 import com.cn.melvono.bean.UserBean;
 import com.cn.melvono.common.MyLazyFragment;
+import com.cn.melvono.network.Constant;
 import com.cn.melvono.network.GsonUtils;
 import com.cn.melvono.network.ServerUrl;
 import com.cn.melvono.presenter.PublicInterfaceePresenetr;
@@ -93,7 +94,7 @@ public class OrderFragment extends MyLazyFragment<HomeActivity>
                 switch (view.getId()) {
                     case R.id.cancel_order_btn:
                         showLoading();
-                        presenetr.getPostTokenRequest(getActivity(), ServerUrl.deleOrder, 1033);
+                        presenetr.getPostTokenRequest(getActivity(), ServerUrl.deleOrder, Constant.deleOrder);
                         break;
                     case R.id.qfk_btn://支付
                         new PayDialog.Builder(getActivity())
@@ -107,7 +108,7 @@ public class OrderFragment extends MyLazyFragment<HomeActivity>
                                         // setPublicInterfaceData(1047) reads it when the
                                         // parameters are built.
                                         payType = type;
-                                        presenetr.getPostTokenRequest(getActivity(), ServerUrl.servicePay, 1047);
+                                        presenetr.getPostTokenRequest(getActivity(), ServerUrl.servicePay, Constant.servicePay);
                                     }
                                 }).show();
                         break;
@@ -162,7 +163,7 @@ public class OrderFragment extends MyLazyFragment<HomeActivity>
     public void getdata() {
         showLoading();
         presenetr.getGetRequest(getActivity(), ServerUrl.selectOrderListByUserId,
-                1030);
+                Constant.selectOrderListByUserId);
     }
 
     /**
@@ -186,7 +187,7 @@ public class OrderFragment extends MyLazyFragment<HomeActivity>
     public Map<String, Object> setPublicInterfaceData(int type) {
         Map<String, Object> params = new HashMap<>();
         switch (type) {
-            case 1030:
+            case Constant.selectOrderListByUserId:
                 params.put("userid", userBean.getId());
                 if (this.type != 0) {
                     // For example, type 2 sends status "1,2", and type 5 sends "4,5,7".
@@ -195,11 +196,11 @@ public class OrderFragment extends MyLazyFragment<HomeActivity>
                 params.put("page", page);
                 params.put("rows", 10);
                 break;
-            case 1033:
+            case Constant.deleOrder:
                 params.put("authorization", userBean.getToken());
                 params.put("id", orderid);
                 break;
-            case 1047:
+            case Constant.servicePay:
                 params.put("authorization", userBean.getToken());
                 params.put("userid", userBean.getId());
                 params.put("category", list.get(pos).getType());
@@ -245,7 +246,7 @@ public class OrderFragment extends MyLazyFragment<HomeActivity>
     public void onPublicInterfaceSuccess(String response, int what) {
         showComplete();
         switch (what) {
-            case 1030:
+            case Constant.selectOrderListByUserId:
                 List<OrderBean> orderBeans = GsonUtils.getPersons(response, OrderBean.class);
                 // Picks which indicator to finish. A page with fewer than 10 rows ends load-more.
                 if (isrefresh) {
@@ -261,12 +262,12 @@ public class OrderFragment extends MyLazyFragment<HomeActivity>
                 list.addAll(orderBeans);
                 adapter.setNewData(list);
                 break;
-            case 1033:
+            case Constant.deleOrder:
                 // After a cancel, autoRefresh runs onRefresh, which resets to page 1; its reply
                 // replaces the list.
                 smartRefresh.autoRefresh(200);
                 break;
-            case 1047://支付
+            case Constant.servicePay://支付
                 pay(response);
                 break;
         }
@@ -279,7 +280,7 @@ public class OrderFragment extends MyLazyFragment<HomeActivity>
         ToastUtils.show(errmsg);
         // A failed list load finishes its indicator; a failed load-more asks for the same page
         // next time.
-        if (what == 1030) {
+        if (what == Constant.selectOrderListByUserId) {
             if (isrefresh) {
                 smartRefresh.finishRefresh(200, false, false);
             } else {

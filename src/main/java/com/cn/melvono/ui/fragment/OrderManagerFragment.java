@@ -15,6 +15,7 @@ import com.cn.melvono.R;
 import com.cn.melvono.bean.OrderBean;
 import com.cn.melvono.bean.UserBean;
 import com.cn.melvono.common.MyLazyFragment;
+import com.cn.melvono.network.Constant;
 import com.cn.melvono.network.GsonUtils;
 import com.cn.melvono.network.ServerUrl;
 import com.cn.melvono.presenter.PublicInterfaceePresenetr;
@@ -108,7 +109,7 @@ public class OrderManagerFragment extends MyLazyFragment<HomeActivity> implement
                         // params for tag 1035 from setPublicInterfaceData, which reads orderid.
                         orderid = list.get(position).getId();
                         showLoading();
-                        presenetr.getPostTokenRequest(getActivity(), ServerUrl.sureOrder, 1035);
+                        presenetr.getPostTokenRequest(getActivity(), ServerUrl.sureOrder, Constant.sureOrder);
                         break;
                 }
 
@@ -136,7 +137,7 @@ public class OrderManagerFragment extends MyLazyFragment<HomeActivity> implement
         showLoading();
         // Request params come from setPublicInterfaceData(1031), so page and isrefresh must
         // already be set by onRefresh or onLoadMore.
-        presenetr.getGetRequest(getActivity(), ServerUrl.selectOrderListByServiceUserId, 1031);
+        presenetr.getGetRequest(getActivity(), ServerUrl.selectOrderListByServiceUserId, Constant.selectOrderListByServiceUserId);
 
     }
 
@@ -166,7 +167,7 @@ public class OrderManagerFragment extends MyLazyFragment<HomeActivity> implement
         // The tag chooses the request. 1031 lists orders page by page, and 1035 confirms orderid
         // using the user's token. Any other tag gets null.
         switch (tag) {
-            case 1031:
+            case Constant.selectOrderListByServiceUserId:
                 map.put("userid", userBean.getId());
                 if (type != 0)
                     map.put("status", type == 1 ? "0" : type == 2 ? "1,2" : type == 3 ? "2" : "4,5");
@@ -174,7 +175,7 @@ public class OrderManagerFragment extends MyLazyFragment<HomeActivity> implement
                 // The page size must match the threshold of 10 in onPublicInterfaceSuccess.
                 map.put("rows",10);
                 return map;
-            case 1035:
+            case Constant.sureOrder:
                 map.put("authorization",userBean.getToken());
                 map.put("id",orderid);
                 return map;
@@ -190,7 +191,7 @@ public class OrderManagerFragment extends MyLazyFragment<HomeActivity> implement
     public void onPublicInterfaceSuccess(String backData, int tag) {
         showComplete();
         switch (tag) {
-            case 1031:
+            case Constant.selectOrderListByServiceUserId:
                 List<OrderBean> orderBeanList = GsonUtils.getPersons(backData, OrderBean.class);
                 if (isrefresh) {
                     // A short page means there is no more data. For example, 7 items (fewer than
@@ -206,7 +207,7 @@ public class OrderManagerFragment extends MyLazyFragment<HomeActivity> implement
                 list.addAll(orderBeanList);
                 adapter.setNewData(list);
                 break;
-            case 1035:
+            case Constant.sureOrder:
                // The list is not reloaded after confirming.
                ToastUtils.show("已提交,等待用户确认");
                 break;
@@ -217,7 +218,7 @@ public class OrderManagerFragment extends MyLazyFragment<HomeActivity> implement
     public void onPublicInterfaceError(String backData, int tag) {
         ToastUtils.show(backData);
         showComplete();
-        if (tag == 1031) {
+        if (tag == Constant.selectOrderListByServiceUserId) {
             if (isrefresh) {
                 smartRefresh.finishRefresh(200, false, false);
             } else {

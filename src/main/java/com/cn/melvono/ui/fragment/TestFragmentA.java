@@ -26,6 +26,7 @@ import com.cn.melvono.bean.HomeData;
 import com.cn.melvono.bean.HomeMsgBean;
 import com.cn.melvono.bean.UserBean;
 import com.cn.melvono.common.MyLazyFragment;
+import com.cn.melvono.network.Constant;
 import com.cn.melvono.network.GsonUtils;
 import com.cn.melvono.network.ServerUrl;
 import com.cn.melvono.presenter.PublicInterfaceePresenetr;
@@ -542,9 +543,9 @@ public final class TestFragmentA extends MyLazyFragment<HomeActivity> implements
         // Three requests go out with one loading indicator. The request codes route each response
         // in onPublicInterfaceSuccess and pick the query map in setPublicInterfaceData. 1004 and
         // 1005 hit the same URL and differ only in the type parameter.
-        presenetr.getGetRequest(getActivity(), ServerUrl.selectHomeData, 1003);
-        presenetr.getGetRequest(getActivity(), ServerUrl.selectMessageByType, 1004);
-        presenetr.getGetRequest(getActivity(), ServerUrl.selectMessageByType, 1005);
+        presenetr.getGetRequest(getActivity(), ServerUrl.selectHomeData, Constant.selectHomeData);
+        presenetr.getGetRequest(getActivity(), ServerUrl.selectMessageByType, Constant.selectMessageByType);
+        presenetr.getGetRequest(getActivity(), ServerUrl.selectMessageByType, Constant.selectMessageByType2);
 
     }
 
@@ -637,7 +638,7 @@ public final class TestFragmentA extends MyLazyFragment<HomeActivity> implements
     public void onPublicInterfaceSuccess(String data, int code) {
         showComplete();
         switch (code) {
-            case 1003:
+            case Constant.selectHomeData:
                 homeData = GsonUtils.getPerson(data, HomeData.class);
                 if (homeData != null) {
                     haoWenAdapter.setNewData(homeData.getWordsList());
@@ -679,7 +680,7 @@ public final class TestFragmentA extends MyLazyFragment<HomeActivity> implements
 
                 }
                 break;
-            case 1004:
+            case Constant.selectMessageByType:
                 List<HomeMsgBean> homeMsgBeans = GsonUtils.getPersons(data, HomeMsgBean.class);
                 List<String> titles = new ArrayList<>();
                 // Titles keep the response order and become the rotating notice lines.
@@ -688,7 +689,7 @@ public final class TestFragmentA extends MyLazyFragment<HomeActivity> implements
                 }
                 tongzhiTv.setDatas(titles);
                 break;
-            case 1005:
+            case Constant.selectMessageByType2:
                 List<HomeMsgBean> homeMsgBeans2 = GsonUtils.getPersons(data, HomeMsgBean.class);
                 List<String> titles2 = new ArrayList<>();
                 for (int i = 0; i < homeMsgBeans2.size(); i++) {
@@ -711,11 +712,11 @@ public final class TestFragmentA extends MyLazyFragment<HomeActivity> implements
         // Every other code, including 1003, gets a null map.
         Map<String, Object> map = null;
         switch (code) {
-            case 1004:
+            case Constant.selectMessageByType:
                 map = new HashMap<>();
                 map.put("type", 2);
                 break;
-            case 1005:
+            case Constant.selectMessageByType2:
                 map = new HashMap<>();
                 map.put("type", 3);
                 break;

@@ -12,6 +12,7 @@ import com.cn.melvono.R;
 import com.cn.melvono.bean.DangAnBean;
 import com.cn.melvono.bean.UserBean;
 import com.cn.melvono.common.MyLazyFragment;
+import com.cn.melvono.network.Constant;
 import com.cn.melvono.network.GsonUtils;
 import com.cn.melvono.network.ServerUrl;
 import com.cn.melvono.presenter.PublicInterfaceePresenetr;
@@ -81,7 +82,7 @@ public final class TestFragmentC extends MyLazyFragment<HomeActivity> implements
             showLoading();
             // 1060 comes back as the index in the callbacks. This fragment makes only one request,
             // so it ignores it.
-            presenetr.getGetRequest(getActivity(), ServerUrl.selectDocumentList,1060);
+            presenetr.getGetRequest(getActivity(), ServerUrl.selectDocumentList,Constant.selectDocumentList);
         }
     }
     @Override

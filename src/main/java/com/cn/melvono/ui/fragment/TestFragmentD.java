@@ -15,6 +15,7 @@ import com.cn.melvono.bean.MessageBean;
 import com.cn.melvono.bean.MsgPageBean;
 import com.cn.melvono.bean.UserBean;
 import com.cn.melvono.common.MyLazyFragment;
+import com.cn.melvono.network.Constant;
 import com.cn.melvono.network.GsonUtils;
 import com.cn.melvono.network.ServerUrl;
 import com.cn.melvono.presenter.PublicInterfaceePresenetr;
@@ -110,7 +111,7 @@ public final class TestFragmentD extends MyLazyFragment<HomeActivity> implements
         // userBean is read in onResume; before it, or with no stored user, the request is skipped.
         if (userBean != null) {
             showLoading();
-            presenetr.getGetRequest(getActivity(), ServerUrl.selectMessageTypeList, 1082);
+            presenetr.getGetRequest(getActivity(), ServerUrl.selectMessageTypeList, Constant.selectMessageTypeList);
         }
     }
 
@@ -121,7 +122,7 @@ public final class TestFragmentD extends MyLazyFragment<HomeActivity> implements
         userBean = new Gson().fromJson(SPUtils.getString("userBean", ""), UserBean.class);
         if (presenetr != null && userBean != null) {
             showLoading();
-            presenetr.getGetRequest(getActivity(), ServerUrl.selectMessageTypeList, 1082);
+            presenetr.getGetRequest(getActivity(), ServerUrl.selectMessageTypeList, Constant.selectMessageTypeList);
         }
     }
 
@@ -168,10 +169,10 @@ public final class TestFragmentD extends MyLazyFragment<HomeActivity> implements
         // 1082 sends userid. 1080 sends the id of msgs at this.index. Any other index returns
         // null.
         switch (index) {
-            case 1082:
+            case Constant.selectMessageTypeList:
                 map.put("userid", userBean.getId());
                 return map;
-            case 1080:
+            case Constant.deleteMessage:
                 // this.index is the field, not the index parameter.
                 map.put("id", msgs.get(this.index).getId());
                 return map;
@@ -185,7 +186,7 @@ public final class TestFragmentD extends MyLazyFragment<HomeActivity> implements
         showComplete();
 
         switch (index) {
-            case 1082:
+            case Constant.selectMessageTypeList:
                 // list is the same object given to the adapter, so the click handler and the rows
                 // refer to the same positions.
                 list= GsonUtils.getPersons(json, MsgPageBean.class);

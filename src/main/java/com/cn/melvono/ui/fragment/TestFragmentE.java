@@ -24,6 +24,7 @@ import com.cn.melvono.bean.SystemMsgBean;
 import com.cn.melvono.bean.UserBean;
 import com.cn.melvono.bean.zxsBean;
 import com.cn.melvono.common.MyLazyFragment;
+import com.cn.melvono.network.Constant;
 import com.cn.melvono.network.GsonUtils;
 import com.cn.melvono.network.ServerUrl;
 import com.cn.melvono.presenter.PublicInterfaceePresenetr;
@@ -297,8 +298,8 @@ public class TestFragmentE extends MyLazyFragment implements PublicInterfaceView
             showLoading();
             // Starts the chain: the 1001 success calls setData, which requests 1024 for type 2
             // users, and the 1024 success requests 1016.
-            presenetr.getGetRequest(getActivity(), ServerUrl.selectAppUserByUserid, 1001);
-            presenetr.getGetRequest(getActivity(), ServerUrl.selectCommon, 1039);
+            presenetr.getGetRequest(getActivity(), ServerUrl.selectAppUserByUserid, Constant.selectAppUserByUserid);
+            presenetr.getGetRequest(getActivity(), ServerUrl.selectCommon, Constant.selectCommon);
 
         }
     }
@@ -341,7 +342,7 @@ public class TestFragmentE extends MyLazyFragment implements PublicInterfaceView
             case R.id.qiehuan_btn:
                 // The panels are swapped only after the server accepts the change, in the 1050
                 // success branch.
-                presenetr.getPostTokenRequest(getActivity(), ServerUrl.updateUserType,1050);
+                presenetr.getPostTokenRequest(getActivity(), ServerUrl.updateUserType,Constant.updateUserType);
                 break;
             case R.id.my_focus_zx:
                 startActivity(FocusOnTheConsultantActivity.class);
@@ -396,7 +397,7 @@ public class TestFragmentE extends MyLazyFragment implements PublicInterfaceView
                 // immediately and do not wait for the 1018 response.
                 if (isShow){
                     showLoading();
-                    presenetr.getPostTokenRequest(getActivity(), ServerUrl.updateIsOnline,1018);
+                    presenetr.getPostTokenRequest(getActivity(), ServerUrl.updateIsOnline,Constant.updateIsOnline);
 
                 }
                 isShow = !isShow;
@@ -460,7 +461,7 @@ public class TestFragmentE extends MyLazyFragment implements PublicInterfaceView
                 break;
             case R.id.zxs_qh:
             case R.id.zxs_zhuang:
-                presenetr.getPostTokenRequest(getActivity(), ServerUrl.updateUserType,1050);
+                presenetr.getPostTokenRequest(getActivity(), ServerUrl.updateUserType,Constant.updateUserType);
                 break;
         }
     }
@@ -498,22 +499,22 @@ public class TestFragmentE extends MyLazyFragment implements PublicInterfaceView
         // it must be set before those requests run.
         Map<String, Object> params = new HashMap<>();
         switch (index){
-            case 1001:
+            case Constant.selectAppUserByUserid:
                 params.put("userid",userBean.getId());
                 return params;
-            case 1016:
+            case Constant.selectOneServiceInfo:
                 params.put("userid",userBean.getId());
                 return params;
-            case 1018:
+            case Constant.updateIsOnline:
                 params.put("authorization",userBean.getToken());
                 params.put("userid",userBean.getId());
                 return params;
-            case 1024:
+            case Constant.selectZhixunsById:
                 params.put("userid",userBean.getId());
                 // Both keys carry the same id, so the list is fetched as seen by its owner.
                 params.put("login_userid",userBean.getId());
                 return params;
-            case 1050:
+            case Constant.updateUserType:
                 params.put("authorization",userBean.getToken());
                 params.put("userid",userBean.getId());
                 return params;
@@ -528,13 +529,13 @@ public class TestFragmentE extends MyLazyFragment implements PublicInterfaceView
         showComplete();
 
         switch (index) {
-            case 1001:
+            case Constant.selectAppUserByUserid:
                 userBean = GsonUtils.getPerson(result, UserBean.class);
                 // Stored again so onResume and startChatActivity read the fresh profile.
                 SPUtils.putString("userBean",new Gson().toJson(userBean));
                 setData();
                 break;
-            case 1016:
+            case Constant.selectOneServiceInfo:
                 MyServiceBean msb = GsonUtils.getPerson(result,MyServiceBean.class);
                 if (msb!=null){
                     title.setText(msb.getTitle());
@@ -547,7 +548,7 @@ public class TestFragmentE extends MyLazyFragment implements PublicInterfaceView
                     zxsMyService.setVisibility(View.GONE);
                 }
                 break;
-            case 1024:
+            case Constant.selectZhixunsById:
                 // The clear has no lasting effect, because msgs is then replaced by the response's
                 // list.
                 if (msgs.size()>0)msgs.clear();
@@ -555,14 +556,14 @@ public class TestFragmentE extends MyLazyFragment implements PublicInterfaceView
                 msgs = zb.getMessageList();
                 adapter.setNewData(zb.getMessageList());
                 showLoading();
-                presenetr.getGetRequest(getActivity(),ServerUrl.selectOneServiceInfo,1016);
+                presenetr.getGetRequest(getActivity(),ServerUrl.selectOneServiceInfo,Constant.selectOneServiceInfo);
                 break;
-            case 1018:
+            case Constant.updateIsOnline:
                 break;
-            case 1039:
+            case Constant.selectCommon:
                 SPUtils.putString("system",result);
                 break;
-            case 1050:
+            case Constant.updateUserType:
                 // zxsC is derived from puC's new visibility, so the two panels always end up
                 // opposite.
                 puC.setVisibility(puC.getVisibility()==View.VISIBLE?View.GONE:View.VISIBLE);
@@ -582,7 +583,7 @@ public class TestFragmentE extends MyLazyFragment implements PublicInterfaceView
         if (isZxs){
             puC.setVisibility(View.GONE);
             zxsC.setVisibility(View.VISIBLE);
-            if (isZxs) presenetr.getGetRequest(getActivity(),ServerUrl.selectZhixunsById,1024);
+            if (isZxs) presenetr.getGetRequest(getActivity(),ServerUrl.selectZhixunsById,Constant.selectZhixunsById);
             //头像　昵称　性别　签名
             ImageLoader.with(this).load(userBean.getHeadImg()).circle().into(zxsUserImg);
             // An empty nickname falls back to the real name. The same rule applies in the other
@@ -636,7 +637,7 @@ public class TestFragmentE extends MyLazyFragment implements PublicInterfaceView
     @Override
     public void onPublicInterfaceError(String errorMsg, int index) {
         // Without the service info, the service card is hidden instead of showing empty fields.
-        if (index==1016){
+        if (index==Constant.selectOneServiceInfo){
             zxsMyService.setVisibility(View.GONE);
         }
         // A server reply saying the user is not yet in that role forces the ordinary panel.
