@@ -35,6 +35,7 @@ import com.hjq.widget.layout.HintLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 import java.util.ArrayList;
@@ -118,7 +119,7 @@ public class OrderFragment extends MyLazyFragment<HomeActivity>
                         break;
                     case R.id.qzx_btn://发起咨询
                         ChatInfo chatInfo = new ChatInfo();
-                        chatInfo.setType(1);
+                        chatInfo.setType(V2TIMConversation.V2TIM_C2C);
                         chatInfo.setId(list.get(position).getService_userid());
                         chatInfo.setQuestion(list.get(position).getId());
                         chatInfo.setChatName(list.get(position).getRealname());

@@ -31,6 +31,7 @@ import com.hjq.widget.layout.HintLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 import java.util.ArrayList;
@@ -89,7 +90,7 @@ public class OrderManagerFragment extends MyLazyFragment<HomeActivity> implement
                 switch (view.getId()) {
                     case R.id.qzx_btn:
                         ChatInfo info = new ChatInfo();
-                        info.setType(1);
+                        info.setType(V2TIMConversation.V2TIM_C2C);
                         // The chat opens with the order's user as the peer and carries the order
                         // id as the question.
                         info.setId(list.get(position).getUserid());

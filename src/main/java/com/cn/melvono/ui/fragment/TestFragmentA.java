@@ -6,6 +6,7 @@ import android.media.MediaPlayer;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -64,6 +65,7 @@ import com.hjq.image.ImageLoader;
 import com.stx.xhb.xbanner.XBanner;
 import com.superluo.textbannerlibrary.ITextBannerItemClickListener;
 import com.superluo.textbannerlibrary.TextBannerView;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 import java.util.ArrayList;
@@ -215,10 +217,10 @@ public final class TestFragmentA extends MyLazyFragment<HomeActivity> implements
         });
         topSeachEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
                 // Action id 3 is EditorInfo.IME_ACTION_SEARCH. Only the keyboard's search key
                 // opens the results, and returning true consumes it.
-                if (i == 3) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     startActivity(new Intent(getActivity(), SearchResultsActivity.class).putExtra("word", topSeachEdit.getText().toString().trim()));
                     return true;
                 }
@@ -227,8 +229,8 @@ public final class TestFragmentA extends MyLazyFragment<HomeActivity> implements
         });
         seachEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-                if (i == 3) {
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     startActivity(new Intent(getActivity(), SearchResultsActivity.class).putExtra("word", seachEdit.getText().toString().trim()));
                     return true;
                 }
@@ -524,7 +526,7 @@ public final class TestFragmentA extends MyLazyFragment<HomeActivity> implements
             UserBean userBean1 = new Gson().fromJson(SPUtils.getString("Coustom", ""), UserBean.class);
             if (userBean1 != null) {
                 ChatInfo chatInfo = new ChatInfo();
-                chatInfo.setType(1);
+                chatInfo.setType(V2TIMConversation.V2TIM_C2C);
                 chatInfo.setId(userBean1.getId());
                 chatInfo.setChatName(userBean1.getRealname());
                 //启动单聊面板

@@ -32,6 +32,7 @@ import com.google.gson.Gson;
 import com.gyf.immersionbar.ImmersionBar;
 import com.hjq.bar.TitleBar;
 import com.hjq.toast.ToastUtils;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 import java.util.ArrayList;
@@ -138,7 +139,7 @@ public final class TestFragmentD extends MyLazyFragment<HomeActivity> implements
                 return;
             }
             ChatInfo chatInfo = new ChatInfo();
-            chatInfo.setType(1);
+            chatInfo.setType(V2TIMConversation.V2TIM_C2C);
             chatInfo.setId(Coustom_User.getId());
             chatInfo.setChatName(Coustom_User.getRealname());
             Intent intent = new Intent(getActivity(), ChatActivity.class);
