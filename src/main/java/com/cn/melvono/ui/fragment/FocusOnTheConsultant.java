@@ -117,9 +117,9 @@ public class FocusOnTheConsultant extends MyLazyFragment
 
     // 1023: toggle focus, 1045: focus list
     @Override
-    public Map<String, Object> setPublicInterfaceData(int type) {
+    public Map<String, Object> setPublicInterfaceData(int requestCode) {
         Map<String, Object> params = new HashMap<>();
-        switch (type) {
+        switch (requestCode) {
             case Constant.updateUserFocus:
                 params.put("authorization", userBean.getToken());
                 params.put("to_userid", focusBeans.get(index).getId());
@@ -139,9 +139,9 @@ public class FocusOnTheConsultant extends MyLazyFragment
     }
 
     @Override
-    public void onPublicInterfaceSuccess(String response, int what) {
+    public void onPublicInterfaceSuccess(String response, int requestCode) {
         showComplete();
-        switch (what) {
+        switch (requestCode) {
             case Constant.updateUserFocus:
                 break;
             case Constant.selectMindList:
@@ -165,10 +165,10 @@ public class FocusOnTheConsultant extends MyLazyFragment
     }
 
     @Override
-    public void onPublicInterfaceError(String errmsg, int what) {
+    public void onPublicInterfaceError(String errmsg, int requestCode) {
         showComplete();
         ToastUtils.show(errmsg);
-        if (what == Constant.selectMindList) {
+        if (requestCode == Constant.selectMindList) {
             if (isRefresh) {
                 smartRefresh.finishRefresh(200, false, false);
             } else {

@@ -215,7 +215,7 @@ public class NewsFragment extends MyLazyFragment implements PublicInterfaceView 
     }
 
     @Override
-    public Map<String, Object> setPublicInterfaceData(int type) {
+    public Map<String, Object> setPublicInterfaceData(int requestCode) {
         Map<String, Object> params = new HashMap<>();
         params.put("type", mtype);
         params.put("name", mname);
@@ -225,7 +225,7 @@ public class NewsFragment extends MyLazyFragment implements PublicInterfaceView 
     }
 
     @Override
-    public void onPublicInterfaceSuccess(String response, int what) {
+    public void onPublicInterfaceSuccess(String response, int requestCode) {
         showComplete();
         List<HomeData.OnlineListBean.UserListBean> userListBeans = GsonUtils.getPersons(response, HomeData.OnlineListBean.UserListBean.class);
         // The value is "refresh" or "load", and it picks which indicator to finish. Fewer than 10
@@ -244,7 +244,7 @@ public class NewsFragment extends MyLazyFragment implements PublicInterfaceView 
     }
 
     @Override
-    public void onPublicInterfaceError(String errmsg, int what) {
+    public void onPublicInterfaceError(String errmsg, int requestCode) {
         ToastUtils.show(errmsg);
         showComplete();
         // Finishes the indicator as failed; a failed load-more asks for the same page next time.

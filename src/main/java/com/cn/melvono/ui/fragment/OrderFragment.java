@@ -185,9 +185,9 @@ public class OrderFragment extends MyLazyFragment<HomeActivity>
 
     // 1030: order list, 1033: delete order, 1047: pay
     @Override
-    public Map<String, Object> setPublicInterfaceData(int type) {
+    public Map<String, Object> setPublicInterfaceData(int requestCode) {
         Map<String, Object> params = new HashMap<>();
-        switch (type) {
+        switch (requestCode) {
             case Constant.selectOrderListByUserId:
                 params.put("userid", userBean.getId());
                 if (this.type != 0) {
@@ -244,9 +244,9 @@ public class OrderFragment extends MyLazyFragment<HomeActivity>
 
 
     @Override
-    public void onPublicInterfaceSuccess(String response, int what) {
+    public void onPublicInterfaceSuccess(String response, int requestCode) {
         showComplete();
-        switch (what) {
+        switch (requestCode) {
             case Constant.selectOrderListByUserId:
                 List<OrderBean> orderBeans = GsonUtils.getPersons(response, OrderBean.class);
                 // Picks which indicator to finish. A page with fewer than 10 rows ends load-more.
@@ -276,12 +276,12 @@ public class OrderFragment extends MyLazyFragment<HomeActivity>
     }
 
     @Override
-    public void onPublicInterfaceError(String errmsg, int what) {
+    public void onPublicInterfaceError(String errmsg, int requestCode) {
         showComplete();
         ToastUtils.show(errmsg);
         // A failed list load finishes its indicator; a failed load-more asks for the same page
         // next time.
-        if (what == Constant.selectOrderListByUserId) {
+        if (requestCode == Constant.selectOrderListByUserId) {
             if (isrefresh) {
                 smartRefresh.finishRefresh(200, false, false);
             } else {

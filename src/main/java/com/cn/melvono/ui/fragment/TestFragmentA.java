@@ -197,7 +197,7 @@ public final class TestFragmentA extends MyLazyFragment<HomeActivity> implements
             int lastScrollY = 0;//滑动距离
             // The threshold is the screen width in pixels, taken once when the listener is
             // created.
-            int h = ScreenUtils.getScreenWidth(getContext());
+            int screenWidth = ScreenUtils.getScreenWidth(getContext());
 
             @Override
             public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
@@ -205,9 +205,8 @@ public final class TestFragmentA extends MyLazyFragment<HomeActivity> implements
                 seachEdit.clearFocus();
                 // The top bar's visibility is decided from the offset saved at the previous scroll
                 // event. It stays invisible until that offset reaches one screen width.
-                if (lastScrollY < h) {
-                    scrollY = Math.min(h, scrollY);
-                    int alpha = Math.max(h, 0);
+                if (lastScrollY < screenWidth) {
+                    scrollY = Math.min(screenWidth, scrollY);
                     topBar.setVisibility(View.INVISIBLE);
                 } else {
                     topBar.setVisibility(View.VISIBLE);
@@ -523,12 +522,12 @@ public final class TestFragmentA extends MyLazyFragment<HomeActivity> implements
         } else {
             // When no "Coustom" entry parses, the floating button does nothing for a logged-in
             // user.
-            UserBean userBean1 = new Gson().fromJson(SPUtils.getString("Coustom", ""), UserBean.class);
-            if (userBean1 != null) {
+            UserBean customerService = new Gson().fromJson(SPUtils.getString("Coustom", ""), UserBean.class);
+            if (customerService != null) {
                 ChatInfo chatInfo = new ChatInfo();
                 chatInfo.setType(V2TIMConversation.V2TIM_C2C);
-                chatInfo.setId(userBean1.getId());
-                chatInfo.setChatName(userBean1.getRealname());
+                chatInfo.setId(customerService.getId());
+                chatInfo.setChatName(customerService.getRealname());
                 //启动单聊面板
                 Intent chatIntent = new Intent(getActivity(), ChatActivity.class);
                 chatIntent.putExtra("chatInfo", chatInfo);

@@ -80,8 +80,8 @@ public final class TestFragmentC extends MyLazyFragment<HomeActivity> implements
             // The list keeps the last loaded documents until the response replaces it, and after
             // a failed request.
             showLoading();
-            // 1060 comes back as the index in the callbacks. This fragment makes only one request,
-            // so it ignores it.
+            // 1060 comes back as the requestCode in the callbacks. This fragment makes only one
+            // request, so it ignores it.
             presenetr.getGetRequest(getActivity(), ServerUrl.selectDocumentList,Constant.selectDocumentList);
         }
     }
@@ -113,7 +113,7 @@ public final class TestFragmentC extends MyLazyFragment<HomeActivity> implements
 
     UserBean userBean;
     @Override
-    public Map<String, Object> setPublicInterfaceData(int index) {
+    public Map<String, Object> setPublicInterfaceData(int requestCode) {
         Map<String,Object> map=new HashMap<>();
         map.put("userid",userBean.getId());
         // Only the first page of 10 rows is requested, and only entry 0 is ever used.
@@ -123,14 +123,14 @@ public final class TestFragmentC extends MyLazyFragment<HomeActivity> implements
     }
     List<DangAnBean> dangAnBeans=new ArrayList<>();
     @Override
-    public void onPublicInterfaceSuccess(String json, int index) {
+    public void onPublicInterfaceSuccess(String json, int requestCode) {
         showComplete();
        // Replaces the list reference instead of refilling the old list.
        dangAnBeans= GsonUtils.getPersons(json,DangAnBean.class);
     }
 
     @Override
-    public void onPublicInterfaceError(String msg, int index) {
+    public void onPublicInterfaceError(String msg, int requestCode) {
         showComplete();
         ToastUtils.show(msg);
     }

@@ -165,16 +165,15 @@ public final class TestFragmentD extends MyLazyFragment<HomeActivity> implements
     List<MessageBean> msgs;
 
     @Override
-    public Map<String, Object> setPublicInterfaceData(int index) {
+    public Map<String, Object> setPublicInterfaceData(int requestCode) {
         Map<String, Object> map = new HashMap<>();
-        // 1082 sends userid. 1080 sends the id of msgs at this.index. Any other index returns
+        // 1082 sends userid. 1080 sends the id of msgs at this.index. Any other code returns
         // null.
-        switch (index) {
+        switch (requestCode) {
             case Constant.selectMessageTypeList:
                 map.put("userid", userBean.getId());
                 return map;
             case Constant.deleteMessage:
-                // this.index is the field, not the index parameter.
                 map.put("id", msgs.get(this.index).getId());
                 return map;
         }
@@ -183,10 +182,10 @@ public final class TestFragmentD extends MyLazyFragment<HomeActivity> implements
     List<MsgPageBean> list=new ArrayList<>();
 
     @Override
-    public void onPublicInterfaceSuccess(String json, int index) {
+    public void onPublicInterfaceSuccess(String json, int requestCode) {
         showComplete();
 
-        switch (index) {
+        switch (requestCode) {
             case Constant.selectMessageTypeList:
                 // list is the same object given to the adapter, so the click handler and the rows
                 // refer to the same positions.
@@ -202,7 +201,7 @@ public final class TestFragmentD extends MyLazyFragment<HomeActivity> implements
     private int index = 0;
 
     @Override
-    public void onPublicInterfaceError(String msg, int index) {
+    public void onPublicInterfaceError(String msg, int requestCode) {
         // Hides loading and toasts the message. The current list stays as it is.
         showComplete();
         ToastUtils.show(msg);

@@ -268,11 +268,11 @@ public class TestFragmentE extends MyLazyFragment implements PublicInterfaceView
         zxsWdRecycle.setAdapter(adapter);
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter adapter1, View view, int position1) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // msgs is replaced by the same list handed to the adapter, so adapter positions
                 // index msgs directly.
                 startActivity(new Intent(getActivity(), MessageForDetailsActivity.class)
-                .putExtra("msg", msgs.get(position1)));
+                .putExtra("msg", msgs.get(position)));
             }
         });
         // Picks a panel from the last stored role so the screen is not blank while request 1001 is
@@ -470,19 +470,19 @@ public class TestFragmentE extends MyLazyFragment implements PublicInterfaceView
     public  boolean isZxs = false;
     private void startChatActivity() {
         // Being logged in is judged only by whether a stored "userBean" parses.
-        UserBean userBean1 = new Gson().fromJson(SPUtils.getString("userBean",""),UserBean.class);
-        if (userBean1==null){
+        UserBean loginUser = new Gson().fromJson(SPUtils.getString("userBean",""),UserBean.class);
+        if (loginUser==null){
             startActivity(LoginActivity.class);
         }else {
                 //直接拿到之前存的后台客服
-                UserBean userBean = new Gson().fromJson(SPUtils.getString("Coustom",""),UserBean.class);
-                if (userBean == null) {
+                UserBean customerService = new Gson().fromJson(SPUtils.getString("Coustom",""),UserBean.class);
+                if (customerService == null) {
                     return;
                 }
                 ChatInfo info = new ChatInfo();
                 info.setType(V2TIMConversation.V2TIM_C2C);
-                info.setId(userBean.getId());
-                info.setChatName(userBean.getRealname());
+                info.setId(customerService.getId());
+                info.setChatName(customerService.getRealname());
                 Intent intent = new Intent(getActivity(), ChatActivity.class);
                 intent.putExtra("chatInfo", info);
                 // NEW_TASK lets the chat start even when getActivity() is not the caller's task
@@ -494,11 +494,11 @@ public class TestFragmentE extends MyLazyFragment implements PublicInterfaceView
     MineWenDaAdapter adapter;
     MineServiceAdpater mineServiceAdpater;
     @Override
-    public Map<String, Object> setPublicInterfaceData(int index) {
+    public Map<String, Object> setPublicInterfaceData(int requestCode) {
         // Returns null for any code not listed, including 1039. All listed codes read userBean, so
         // it must be set before those requests run.
         Map<String, Object> params = new HashMap<>();
-        switch (index){
+        switch (requestCode){
             case Constant.selectAppUserByUserid:
                 params.put("userid",userBean.getId());
                 return params;
@@ -523,12 +523,12 @@ public class TestFragmentE extends MyLazyFragment implements PublicInterfaceView
     }
 
     @Override
-    public void onPublicInterfaceSuccess(String result, int index) {
+    public void onPublicInterfaceSuccess(String result, int requestCode) {
         // Clears the loading state first. Branches that chain another request (1024) call
         // showLoading again.
         showComplete();
 
-        switch (index) {
+        switch (requestCode) {
             case Constant.selectAppUserByUserid:
                 userBean = GsonUtils.getPerson(result, UserBean.class);
                 // Stored again so onResume and startChatActivity read the fresh profile.
@@ -635,9 +635,9 @@ public class TestFragmentE extends MyLazyFragment implements PublicInterfaceView
     }
 
     @Override
-    public void onPublicInterfaceError(String errorMsg, int index) {
+    public void onPublicInterfaceError(String errorMsg, int requestCode) {
         // Without the service info, the service card is hidden instead of showing empty fields.
-        if (index==Constant.selectOneServiceInfo){
+        if (requestCode==Constant.selectOneServiceInfo){
             zxsMyService.setVisibility(View.GONE);
         }
         // A server reply saying the user is not yet in that role forces the ordinary panel.
