@@ -29,8 +29,8 @@ public class MyServerAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         // This field is overwritten on every bind, so it refers to the row bound last, not to any
         // particular row.
         slidingDeleteView = helper.getView(R.id.slidingview);
-        ConstraintLayout relativeLayout = helper.getView(R.id.lay_container);
-        ViewGroup.LayoutParams params = relativeLayout.getLayoutParams();
+        ConstraintLayout container = helper.getView(R.id.lay_container);
+        ViewGroup.LayoutParams params = container.getLayoutParams();
         // Content width is set to the full screen width, measured from the context passed to the
         // constructor.
         params.width = ScreenUtils.getScreenWidth(context);

@@ -48,8 +48,7 @@ public class TaluoTypeitemAdapter extends BaseQuickAdapter<TaluoTypeBean, BaseVi
                 SPUtils.putString("first_type", item.getType());
                 // position indexes item.getName(), the same list given to the inner adapter.
                 SPUtils.putString("second_type", item.getName().get(position).getTypen());
-                Intent intent1 = new Intent(new Intent(helper.itemView.getContext(), TypeBrandArrayActivity.class));
-                helper.itemView.getContext().startActivity(intent1);
+                helper.itemView.getContext().startActivity(new Intent(helper.itemView.getContext(), TypeBrandArrayActivity.class));
             }
         });
 

@@ -66,7 +66,6 @@ public final class ZXAdapter extends BaseQuickAdapter<HomeData.OnlineListBean.Us
         lable_recycle.setVisibility(View.VISIBLE);
         // Strips brackets and quotes, so ["a","b"] becomes a,b. label must be non-null.
         String label_str = item.getLabel().replace("[","").replace("]","").replace("\"","");
-        item.getLabel();
         List<String> labes = new ArrayList<>();
         // Arrays.asList gives a fixed-size list backed by the split array.
         if (label_str.contains(",")){

@@ -45,10 +45,10 @@ public final class LiveAGiftDialog {
         private IndicatorView entranceIndicatorView;
         private PageMenuLayout<GiftEntrance> mPageMenuLayout;
         private List<GiftEntrance> Entrances = new ArrayList<>();
-        private PageMenuViewHolderCreator pageViewHolde;
+        private PageMenuViewHolderCreator pageViewHolderCreator;
         private int index = 0;
         private int count = 0;
-        private long firstTime = 0;
+        private long lastClickTime = 0;
         private long interval = 500;
         TextView Money;
 
@@ -109,7 +109,7 @@ public final class LiveAGiftDialog {
                     long now = System.currentTimeMillis();
                     // Each tap is compared with the previous tap, not the first. With interval
                     // 500, taps at 0, 300 and 700 ms give count 3.
-                    if (now - firstTime <=interval) {//在间隔时间内，连击次数加一
+                    if (now - lastClickTime <=interval) {//在间隔时间内，连击次数加一
                      count++;
 
                     } else {//超过间隔时间算作1下，重新计算
@@ -118,7 +118,7 @@ public final class LiveAGiftDialog {
                     // Every tap restarts the delay, so the send fires interval ms after the last
                     // tap of a burst.
                     delay();
-                    firstTime = now;
+                    lastClickTime = now;
 
                 }
             });
@@ -193,13 +193,13 @@ public final class LiveAGiftDialog {
         }
 
         private void init() {
-            pageViewHolde = new PageMenuViewHolderCreator() {
+            pageViewHolderCreator = new PageMenuViewHolderCreator() {
                 @Override
                 public AbstractHolder createHolder(View itemView) {
                     return new AbstractHolder<GiftEntrance>(itemView) {
 
                         private ImageView entranceIconImageView;
-                        private TextView getEntranceMoneyTextView;
+                        private TextView entranceMoneyTextView;
                         private TextView entranceNameTextView;
                         private ConstraintLayout item;
 
@@ -207,7 +207,7 @@ public final class LiveAGiftDialog {
                         protected void initView(View itemView) {
                             entranceIconImageView = (ImageView) itemView.findViewById(R.id.iv_picture);
                             entranceNameTextView = (TextView) itemView.findViewById(R.id.tv_content);
-                            getEntranceMoneyTextView = (TextView) itemView.findViewById(R.id.money);
+                            entranceMoneyTextView = (TextView) itemView.findViewById(R.id.money);
                             item = (ConstraintLayout) itemView.findViewById(R.id.item);
                             //设置宽度
                             itemView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -216,7 +216,7 @@ public final class LiveAGiftDialog {
                         @Override
                         public void bindView(RecyclerView.ViewHolder viewHolder, GiftEntrance data, int position) {
                             entranceNameTextView.setText(data.getName());
-                            getEntranceMoneyTextView.setText(String.valueOf(data.getBi()));
+                            entranceMoneyTextView.setText(String.valueOf(data.getBi()));
                             ImageLoader.with(Builder.this.getContext())
                                     .load(data.getImg())
                                     .into(entranceIconImageView);
@@ -239,7 +239,7 @@ public final class LiveAGiftDialog {
                                     }
                                     // index is the current page, so the refresh keeps the pager
                                     // where the user is.
-                                    mPageMenuLayout.notifiy(Entrances, pageViewHolde, index);
+                                    mPageMenuLayout.notifiy(Entrances, pageViewHolderCreator, index);
                                     Toast.makeText(Builder.this.getContext(), data.getName(), Toast.LENGTH_SHORT).show();
                                 }
 
@@ -257,7 +257,7 @@ public final class LiveAGiftDialog {
                 }
             };
 
-            mPageMenuLayout.setPageDatas(Entrances, pageViewHolde);
+            mPageMenuLayout.setPageDatas(Entrances, pageViewHolderCreator);
             // The page count is known only after setPageDatas, so the indicator is sized
             // afterwards.
             entranceIndicatorView.setIndicatorCount(mPageMenuLayout.getPageCount());
