@@ -954,7 +954,7 @@ public class ALiveAudienceActivity extends MyActivity implements PublicInterface
                                 new BannedReportingDialog.Builder(getActivity()).setListener(new BannedReportingDialog.OnListener() {
 
                                     @Override
-                                    public void onCancel(String content, BaseDialog dialog) {
+                                    public void onConfirm(String content, BaseDialog dialog) {
                                         dialog.dismiss();
                                         // Stored before request 1065, which reads it as the report
                                         // content.

@@ -199,7 +199,7 @@ public class BeginToLiveActivity extends MyActivity implements FileOperationView
                                 new BannedReportingDialog.Builder(getActivity())
                                         .setListener(new BannedReportingDialog.OnListener() {
                                             @Override
-                                            public void onCancel(String text,BaseDialog dialog) {
+                                            public void onConfirm(String text,BaseDialog dialog) {
                                                 dialog.dismiss();
                                                 // Stored before posting, because the body of request
                                                 // 1065 reads jubaoContent as its content.

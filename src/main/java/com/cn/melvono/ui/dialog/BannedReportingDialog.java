@@ -26,7 +26,7 @@ import java.util.List;
  */
 public final class BannedReportingDialog {
     public interface OnListener {
-        void onCancel(String s,BaseDialog dialog);
+        void onConfirm(String content,BaseDialog dialog);
     }
 
     public static final class Builder extends MyDialogFragment.Builder<BannedReportingDialog.Builder> {
@@ -37,19 +37,19 @@ public final class BannedReportingDialog {
         @BindView(R.id.btn_dialog_custom_ok)
         AppCompatButton btnDialogCustomOk;
         BannedReportinAdapter reportinAdapter;
-        List<Issue.IssueBean> strings;
+        List<Issue.IssueBean> items;
         private OnListener mListener;
         private String title;
 
         /**
          * Returns the name of the first selected item, or "" when none is selected.
-         * setrecyclerViewdata must be called first, or strings is null.
+         * setrecyclerViewdata must be called first, or items is null.
          */
         public String getContent() {
             String text = "";
-            for (int i = 0; i < strings.size(); i++) {
-                if (strings.get(i).isaBoolean()) {
-                    text = strings.get(i).getName();
+            for (int i = 0; i < items.size(); i++) {
+                if (items.get(i).isaBoolean()) {
+                    text = items.get(i).getName();
                     break;
                 }
             }
@@ -60,9 +60,9 @@ public final class BannedReportingDialog {
          * The caller's list is kept by reference, so selection flags are written into the caller's
          * objects.
          */
-        public Builder setrecyclerViewdata(List<Issue.IssueBean> stringlist){
-            strings = stringlist;
-            reportinAdapter.setNewData(stringlist);
+        public Builder setrecyclerViewdata(List<Issue.IssueBean> list){
+            items = list;
+            reportinAdapter.setNewData(list);
             return this;
         }
 
@@ -84,7 +84,7 @@ public final class BannedReportingDialog {
         @OnClick({R.id.btn_dialog_custom_ok})
         public void onViewClicked() {
             if (mListener != null) {
-                mListener.onCancel(getContent(),getDialog());
+                mListener.onConfirm(getContent(),getDialog());
             }
         }
 
@@ -107,11 +107,11 @@ public final class BannedReportingDialog {
             public void onItemClick(BaseQuickAdapter adapter, View view, int postion) {
                 // Single choice: every flag is cleared, then only the tapped item is set. The list
                 // is then handed back to redraw. Fails if no data was set.
-                for (int i = 0; i < strings.size(); i++) {
-                    strings.get(i).setaBoolean(false);
+                for (int i = 0; i < items.size(); i++) {
+                    items.get(i).setaBoolean(false);
                 }
-                strings.get(postion).setaBoolean(true);
-                adapter.setNewData(strings);
+                items.get(postion).setaBoolean(true);
+                adapter.setNewData(items);
             }
 
         });
