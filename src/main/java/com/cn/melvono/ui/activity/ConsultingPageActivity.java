@@ -255,7 +255,7 @@ public class ConsultingPageActivity extends MyActivity implements PublicInterfac
                                 String jsonData = new GetJsonDate().getJsonData(response);
                                 final List<zxsBean.ServiceListBean> serviceListBeans = GsonUtils.getPersons(jsonData, zxsBean.ServiceListBean.class);
                                 NormalDialog normalDialog = new NormalDialog(getActivity());
-                                normalDialog.setUserid(serviceListBeans).setSend("咨询").setOnClickListener(new NormalDialog.onBtnClickListener() {
+                                normalDialog.setServiceList(serviceListBeans).setSend("咨询").setOnClickListener(new NormalDialog.onBtnClickListener() {
                                     @Override
                                     public void onSend(int pos) {
                                         // pos indexes serviceListBeans, so the dialog's positions

@@ -48,7 +48,7 @@ public class NormalDialog  extends Dialog implements View.OnClickListener, Publi
     private Context context;
 
     /**
-     * The view is built in the constructor so setSend and setUserid work before show(). It is
+     * The view is built in the constructor so setSend and setServiceList work before show(). It is
      * attached to the window in onCreate.
      */
     public NormalDialog(@NonNull Context context) {
@@ -70,7 +70,7 @@ public class NormalDialog  extends Dialog implements View.OnClickListener, Publi
     /**
      * Appends rather than replaces, so calling it twice lists the entries twice.
      */
-    public NormalDialog setUserid(List<zxsBean.ServiceListBean> zxslist ) {
+    public NormalDialog setServiceList(List<zxsBean.ServiceListBean> zxslist ) {
         this.zxslist.addAll(zxslist);
         return this;
     }

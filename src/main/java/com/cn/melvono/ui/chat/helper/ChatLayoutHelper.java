@@ -221,7 +221,7 @@ public class ChatLayoutHelper {
                                     GetJsonDate getJsonDate = new GetJsonDate();
                                     List<zxsBean.ServiceListBean> services = GsonUtils.getPersons(getJsonDate.getJsonData(response), zxsBean.ServiceListBean.class);
                                     NormalDialog dialog = new NormalDialog(mContext);
-                                    dialog.setUserid(services)
+                                    dialog.setServiceList(services)
                                             .setOnClickListener(new NormalDialog.onBtnClickListener() {
                                                 @Override
                                                 public void onSend(int pos) {
