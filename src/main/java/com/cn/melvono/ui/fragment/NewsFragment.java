@@ -17,6 +17,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.cn.melvono.R;
 import com.cn.melvono.bean.HomeData;
 import com.cn.melvono.common.MyLazyFragment;
+import com.cn.melvono.network.Constant;
 import com.cn.melvono.network.GsonUtils;
 import com.cn.melvono.network.ServerUrl;
 import com.cn.melvono.presenter.PublicInterfaceePresenetr;
@@ -210,11 +211,11 @@ public class NewsFragment extends MyLazyFragment implements PublicInterfaceView 
         showLoading();
         // Every list request uses code 1012. setPublicInterfaceData ignores the code and always
         // sends type, name, page and rows.
-        presenetr.getGetRequest(getActivity(), ServerUrl.selectMindUserlistByTypeName, 1012);
+        presenetr.getGetRequest(getActivity(), ServerUrl.selectMindUserlistByTypeName, Constant.selectMindUserlistByTypeName);
     }
 
     @Override
-    public Map<String, Object> setPublicInterfaceData(int type) {
+    public Map<String, Object> setPublicInterfaceData(int requestCode) {
         Map<String, Object> params = new HashMap<>();
         params.put("type", mtype);
         params.put("name", mname);
@@ -224,7 +225,7 @@ public class NewsFragment extends MyLazyFragment implements PublicInterfaceView 
     }
 
     @Override
-    public void onPublicInterfaceSuccess(String response, int what) {
+    public void onPublicInterfaceSuccess(String response, int requestCode) {
         showComplete();
         List<HomeData.OnlineListBean.UserListBean> userListBeans = GsonUtils.getPersons(response, HomeData.OnlineListBean.UserListBean.class);
         // The value is "refresh" or "load", and it picks which indicator to finish. Fewer than 10
@@ -243,7 +244,7 @@ public class NewsFragment extends MyLazyFragment implements PublicInterfaceView 
     }
 
     @Override
-    public void onPublicInterfaceError(String errmsg, int what) {
+    public void onPublicInterfaceError(String errmsg, int requestCode) {
         ToastUtils.show(errmsg);
         showComplete();
         // Finishes the indicator as failed; a failed load-more asks for the same page next time.

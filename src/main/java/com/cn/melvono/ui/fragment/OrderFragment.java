@@ -15,6 +15,7 @@ import com.cn.melvono.R;
 import com.cn.melvono.bean.OrderBean;
 import com.cn.melvono.bean.UserBean;
 import com.cn.melvono.common.MyLazyFragment;
+import com.cn.melvono.network.Constant;
 import com.cn.melvono.network.GsonUtils;
 import com.cn.melvono.network.ServerUrl;
 import com.cn.melvono.presenter.PublicInterfaceePresenetr;
@@ -34,6 +35,7 @@ import com.hjq.widget.layout.HintLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 import java.util.ArrayList;
@@ -93,7 +95,7 @@ public class OrderFragment extends MyLazyFragment<HomeActivity>
                 switch (view.getId()) {
                     case R.id.cancel_order_btn:
                         showLoading();
-                        presenetr.getPostTokenRequest(getActivity(), ServerUrl.deleOrder, 1033);
+                        presenetr.getPostTokenRequest(getActivity(), ServerUrl.deleOrder, Constant.deleOrder);
                         break;
                     case R.id.qfk_btn://支付
                         new PayDialog.Builder(getActivity())
@@ -107,7 +109,7 @@ public class OrderFragment extends MyLazyFragment<HomeActivity>
                                         // setPublicInterfaceData(1047) reads it when the
                                         // parameters are built.
                                         payType = type;
-                                        presenetr.getPostTokenRequest(getActivity(), ServerUrl.servicePay, 1047);
+                                        presenetr.getPostTokenRequest(getActivity(), ServerUrl.servicePay, Constant.servicePay);
                                     }
                                 }).show();
                         break;
@@ -117,7 +119,7 @@ public class OrderFragment extends MyLazyFragment<HomeActivity>
                         break;
                     case R.id.qzx_btn://发起咨询
                         ChatInfo chatInfo = new ChatInfo();
-                        chatInfo.setType(1);
+                        chatInfo.setType(V2TIMConversation.V2TIM_C2C);
                         chatInfo.setId(list.get(position).getService_userid());
                         chatInfo.setQuestion(list.get(position).getId());
                         chatInfo.setChatName(list.get(position).getRealname());
@@ -162,7 +164,7 @@ public class OrderFragment extends MyLazyFragment<HomeActivity>
     public void getdata() {
         showLoading();
         presenetr.getGetRequest(getActivity(), ServerUrl.selectOrderListByUserId,
-                1030);
+                Constant.selectOrderListByUserId);
     }
 
     /**
@@ -183,10 +185,10 @@ public class OrderFragment extends MyLazyFragment<HomeActivity>
 
     // 1030: order list, 1033: delete order, 1047: pay
     @Override
-    public Map<String, Object> setPublicInterfaceData(int type) {
+    public Map<String, Object> setPublicInterfaceData(int requestCode) {
         Map<String, Object> params = new HashMap<>();
-        switch (type) {
-            case 1030:
+        switch (requestCode) {
+            case Constant.selectOrderListByUserId:
                 params.put("userid", userBean.getId());
                 if (this.type != 0) {
                     // For example, type 2 sends status "1,2", and type 5 sends "4,5,7".
@@ -195,11 +197,11 @@ public class OrderFragment extends MyLazyFragment<HomeActivity>
                 params.put("page", page);
                 params.put("rows", 10);
                 break;
-            case 1033:
+            case Constant.deleOrder:
                 params.put("authorization", userBean.getToken());
                 params.put("id", orderid);
                 break;
-            case 1047:
+            case Constant.servicePay:
                 params.put("authorization", userBean.getToken());
                 params.put("userid", userBean.getId());
                 params.put("category", list.get(pos).getType());
@@ -242,10 +244,10 @@ public class OrderFragment extends MyLazyFragment<HomeActivity>
 
 
     @Override
-    public void onPublicInterfaceSuccess(String response, int what) {
+    public void onPublicInterfaceSuccess(String response, int requestCode) {
         showComplete();
-        switch (what) {
-            case 1030:
+        switch (requestCode) {
+            case Constant.selectOrderListByUserId:
                 List<OrderBean> orderBeans = GsonUtils.getPersons(response, OrderBean.class);
                 // Picks which indicator to finish. A page with fewer than 10 rows ends load-more.
                 if (isrefresh) {
@@ -261,12 +263,12 @@ public class OrderFragment extends MyLazyFragment<HomeActivity>
                 list.addAll(orderBeans);
                 adapter.setNewData(list);
                 break;
-            case 1033:
+            case Constant.deleOrder:
                 // After a cancel, autoRefresh runs onRefresh, which resets to page 1; its reply
                 // replaces the list.
                 smartRefresh.autoRefresh(200);
                 break;
-            case 1047://支付
+            case Constant.servicePay://支付
                 pay(response);
                 break;
         }
@@ -274,12 +276,12 @@ public class OrderFragment extends MyLazyFragment<HomeActivity>
     }
 
     @Override
-    public void onPublicInterfaceError(String errmsg, int what) {
+    public void onPublicInterfaceError(String errmsg, int requestCode) {
         showComplete();
         ToastUtils.show(errmsg);
         // A failed list load finishes its indicator; a failed load-more asks for the same page
         // next time.
-        if (what == 1030) {
+        if (requestCode == Constant.selectOrderListByUserId) {
             if (isrefresh) {
                 smartRefresh.finishRefresh(200, false, false);
             } else {

@@ -15,6 +15,7 @@ import com.cn.melvono.R;
 import com.cn.melvono.bean.OrderBean;
 import com.cn.melvono.bean.UserBean;
 import com.cn.melvono.common.MyLazyFragment;
+import com.cn.melvono.network.Constant;
 import com.cn.melvono.network.GsonUtils;
 import com.cn.melvono.network.ServerUrl;
 import com.cn.melvono.presenter.PublicInterfaceePresenetr;
@@ -30,6 +31,7 @@ import com.hjq.widget.layout.HintLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 import java.util.ArrayList;
@@ -88,7 +90,7 @@ public class OrderManagerFragment extends MyLazyFragment<HomeActivity> implement
                 switch (view.getId()) {
                     case R.id.qzx_btn:
                         ChatInfo info = new ChatInfo();
-                        info.setType(1);
+                        info.setType(V2TIMConversation.V2TIM_C2C);
                         // The chat opens with the order's user as the peer and carries the order
                         // id as the question.
                         info.setId(list.get(position).getUserid());
@@ -108,7 +110,7 @@ public class OrderManagerFragment extends MyLazyFragment<HomeActivity> implement
                         // params for tag 1035 from setPublicInterfaceData, which reads orderid.
                         orderid = list.get(position).getId();
                         showLoading();
-                        presenetr.getPostTokenRequest(getActivity(), ServerUrl.sureOrder, 1035);
+                        presenetr.getPostTokenRequest(getActivity(), ServerUrl.sureOrder, Constant.sureOrder);
                         break;
                 }
 
@@ -136,7 +138,7 @@ public class OrderManagerFragment extends MyLazyFragment<HomeActivity> implement
         showLoading();
         // Request params come from setPublicInterfaceData(1031), so page and isrefresh must
         // already be set by onRefresh or onLoadMore.
-        presenetr.getGetRequest(getActivity(), ServerUrl.selectOrderListByServiceUserId, 1031);
+        presenetr.getGetRequest(getActivity(), ServerUrl.selectOrderListByServiceUserId, Constant.selectOrderListByServiceUserId);
 
     }
 
@@ -166,7 +168,7 @@ public class OrderManagerFragment extends MyLazyFragment<HomeActivity> implement
         // The tag chooses the request. 1031 lists orders page by page, and 1035 confirms orderid
         // using the user's token. Any other tag gets null.
         switch (tag) {
-            case 1031:
+            case Constant.selectOrderListByServiceUserId:
                 map.put("userid", userBean.getId());
                 if (type != 0)
                     map.put("status", type == 1 ? "0" : type == 2 ? "1,2" : type == 3 ? "2" : "4,5");
@@ -174,7 +176,7 @@ public class OrderManagerFragment extends MyLazyFragment<HomeActivity> implement
                 // The page size must match the threshold of 10 in onPublicInterfaceSuccess.
                 map.put("rows",10);
                 return map;
-            case 1035:
+            case Constant.sureOrder:
                 map.put("authorization",userBean.getToken());
                 map.put("id",orderid);
                 return map;
@@ -190,7 +192,7 @@ public class OrderManagerFragment extends MyLazyFragment<HomeActivity> implement
     public void onPublicInterfaceSuccess(String backData, int tag) {
         showComplete();
         switch (tag) {
-            case 1031:
+            case Constant.selectOrderListByServiceUserId:
                 List<OrderBean> orderBeanList = GsonUtils.getPersons(backData, OrderBean.class);
                 if (isrefresh) {
                     // A short page means there is no more data. For example, 7 items (fewer than
@@ -206,7 +208,7 @@ public class OrderManagerFragment extends MyLazyFragment<HomeActivity> implement
                 list.addAll(orderBeanList);
                 adapter.setNewData(list);
                 break;
-            case 1035:
+            case Constant.sureOrder:
                // The list is not reloaded after confirming.
                ToastUtils.show("已提交,等待用户确认");
                 break;
@@ -217,7 +219,7 @@ public class OrderManagerFragment extends MyLazyFragment<HomeActivity> implement
     public void onPublicInterfaceError(String backData, int tag) {
         ToastUtils.show(backData);
         showComplete();
-        if (tag == 1031) {
+        if (tag == Constant.selectOrderListByServiceUserId) {
             if (isrefresh) {
                 smartRefresh.finishRefresh(200, false, false);
             } else {

@@ -6,6 +6,7 @@ import android.media.MediaPlayer;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -26,6 +27,7 @@ import com.cn.melvono.bean.HomeData;
 import com.cn.melvono.bean.HomeMsgBean;
 import com.cn.melvono.bean.UserBean;
 import com.cn.melvono.common.MyLazyFragment;
+import com.cn.melvono.network.Constant;
 import com.cn.melvono.network.GsonUtils;
 import com.cn.melvono.network.ServerUrl;
 import com.cn.melvono.presenter.PublicInterfaceePresenetr;
@@ -63,6 +65,7 @@ import com.hjq.image.ImageLoader;
 import com.stx.xhb.xbanner.XBanner;
 import com.superluo.textbannerlibrary.ITextBannerItemClickListener;
 import com.superluo.textbannerlibrary.TextBannerView;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 import java.util.ArrayList;
@@ -194,7 +197,7 @@ public final class TestFragmentA extends MyLazyFragment<HomeActivity> implements
             int lastScrollY = 0;//滑动距离
             // The threshold is the screen width in pixels, taken once when the listener is
             // created.
-            int h = ScreenUtils.getScreenWidth(getContext());
+            int screenWidth = ScreenUtils.getScreenWidth(getContext());
 
             @Override
             public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
@@ -202,9 +205,8 @@ public final class TestFragmentA extends MyLazyFragment<HomeActivity> implements
                 seachEdit.clearFocus();
                 // The top bar's visibility is decided from the offset saved at the previous scroll
                 // event. It stays invisible until that offset reaches one screen width.
-                if (lastScrollY < h) {
-                    scrollY = Math.min(h, scrollY);
-                    int alpha = Math.max(h, 0);
+                if (lastScrollY < screenWidth) {
+                    scrollY = Math.min(screenWidth, scrollY);
                     topBar.setVisibility(View.INVISIBLE);
                 } else {
                     topBar.setVisibility(View.VISIBLE);
@@ -214,10 +216,10 @@ public final class TestFragmentA extends MyLazyFragment<HomeActivity> implements
         });
         topSeachEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
                 // Action id 3 is EditorInfo.IME_ACTION_SEARCH. Only the keyboard's search key
                 // opens the results, and returning true consumes it.
-                if (i == 3) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     startActivity(new Intent(getActivity(), SearchResultsActivity.class).putExtra("word", topSeachEdit.getText().toString().trim()));
                     return true;
                 }
@@ -226,8 +228,8 @@ public final class TestFragmentA extends MyLazyFragment<HomeActivity> implements
         });
         seachEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-                if (i == 3) {
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     startActivity(new Intent(getActivity(), SearchResultsActivity.class).putExtra("word", seachEdit.getText().toString().trim()));
                     return true;
                 }
@@ -520,12 +522,12 @@ public final class TestFragmentA extends MyLazyFragment<HomeActivity> implements
         } else {
             // When no "Coustom" entry parses, the floating button does nothing for a logged-in
             // user.
-            UserBean userBean1 = new Gson().fromJson(SPUtils.getString("Coustom", ""), UserBean.class);
-            if (userBean1 != null) {
+            UserBean customerService = new Gson().fromJson(SPUtils.getString("Coustom", ""), UserBean.class);
+            if (customerService != null) {
                 ChatInfo chatInfo = new ChatInfo();
-                chatInfo.setType(1);
-                chatInfo.setId(userBean1.getId());
-                chatInfo.setChatName(userBean1.getRealname());
+                chatInfo.setType(V2TIMConversation.V2TIM_C2C);
+                chatInfo.setId(customerService.getId());
+                chatInfo.setChatName(customerService.getRealname());
                 //启动单聊面板
                 Intent chatIntent = new Intent(getActivity(), ChatActivity.class);
                 chatIntent.putExtra("chatInfo", chatInfo);
@@ -542,9 +544,9 @@ public final class TestFragmentA extends MyLazyFragment<HomeActivity> implements
         // Three requests go out with one loading indicator. The request codes route each response
         // in onPublicInterfaceSuccess and pick the query map in setPublicInterfaceData. 1004 and
         // 1005 hit the same URL and differ only in the type parameter.
-        presenetr.getGetRequest(getActivity(), ServerUrl.selectHomeData, 1003);
-        presenetr.getGetRequest(getActivity(), ServerUrl.selectMessageByType, 1004);
-        presenetr.getGetRequest(getActivity(), ServerUrl.selectMessageByType, 1005);
+        presenetr.getGetRequest(getActivity(), ServerUrl.selectHomeData, Constant.selectHomeData);
+        presenetr.getGetRequest(getActivity(), ServerUrl.selectMessageByType, Constant.selectMessageByType);
+        presenetr.getGetRequest(getActivity(), ServerUrl.selectMessageByType, Constant.selectMessageByType2);
 
     }
 
@@ -637,7 +639,7 @@ public final class TestFragmentA extends MyLazyFragment<HomeActivity> implements
     public void onPublicInterfaceSuccess(String data, int code) {
         showComplete();
         switch (code) {
-            case 1003:
+            case Constant.selectHomeData:
                 homeData = GsonUtils.getPerson(data, HomeData.class);
                 if (homeData != null) {
                     haoWenAdapter.setNewData(homeData.getWordsList());
@@ -679,7 +681,7 @@ public final class TestFragmentA extends MyLazyFragment<HomeActivity> implements
 
                 }
                 break;
-            case 1004:
+            case Constant.selectMessageByType:
                 List<HomeMsgBean> homeMsgBeans = GsonUtils.getPersons(data, HomeMsgBean.class);
                 List<String> titles = new ArrayList<>();
                 // Titles keep the response order and become the rotating notice lines.
@@ -688,7 +690,7 @@ public final class TestFragmentA extends MyLazyFragment<HomeActivity> implements
                 }
                 tongzhiTv.setDatas(titles);
                 break;
-            case 1005:
+            case Constant.selectMessageByType2:
                 List<HomeMsgBean> homeMsgBeans2 = GsonUtils.getPersons(data, HomeMsgBean.class);
                 List<String> titles2 = new ArrayList<>();
                 for (int i = 0; i < homeMsgBeans2.size(); i++) {
@@ -711,11 +713,11 @@ public final class TestFragmentA extends MyLazyFragment<HomeActivity> implements
         // Every other code, including 1003, gets a null map.
         Map<String, Object> map = null;
         switch (code) {
-            case 1004:
+            case Constant.selectMessageByType:
                 map = new HashMap<>();
                 map.put("type", 2);
                 break;
-            case 1005:
+            case Constant.selectMessageByType2:
                 map = new HashMap<>();
                 map.put("type", 3);
                 break;

@@ -15,6 +15,7 @@ import com.cn.melvono.bean.MessageBean;
 import com.cn.melvono.bean.MsgPageBean;
 import com.cn.melvono.bean.UserBean;
 import com.cn.melvono.common.MyLazyFragment;
+import com.cn.melvono.network.Constant;
 import com.cn.melvono.network.GsonUtils;
 import com.cn.melvono.network.ServerUrl;
 import com.cn.melvono.presenter.PublicInterfaceePresenetr;
@@ -31,6 +32,7 @@ import com.google.gson.Gson;
 import com.gyf.immersionbar.ImmersionBar;
 import com.hjq.bar.TitleBar;
 import com.hjq.toast.ToastUtils;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 import java.util.ArrayList;
@@ -110,7 +112,7 @@ public final class TestFragmentD extends MyLazyFragment<HomeActivity> implements
         // userBean is read in onResume; before it, or with no stored user, the request is skipped.
         if (userBean != null) {
             showLoading();
-            presenetr.getGetRequest(getActivity(), ServerUrl.selectMessageTypeList, 1082);
+            presenetr.getGetRequest(getActivity(), ServerUrl.selectMessageTypeList, Constant.selectMessageTypeList);
         }
     }
 
@@ -121,7 +123,7 @@ public final class TestFragmentD extends MyLazyFragment<HomeActivity> implements
         userBean = new Gson().fromJson(SPUtils.getString("userBean", ""), UserBean.class);
         if (presenetr != null && userBean != null) {
             showLoading();
-            presenetr.getGetRequest(getActivity(), ServerUrl.selectMessageTypeList, 1082);
+            presenetr.getGetRequest(getActivity(), ServerUrl.selectMessageTypeList, Constant.selectMessageTypeList);
         }
     }
 
@@ -137,7 +139,7 @@ public final class TestFragmentD extends MyLazyFragment<HomeActivity> implements
                 return;
             }
             ChatInfo chatInfo = new ChatInfo();
-            chatInfo.setType(1);
+            chatInfo.setType(V2TIMConversation.V2TIM_C2C);
             chatInfo.setId(Coustom_User.getId());
             chatInfo.setChatName(Coustom_User.getRealname());
             Intent intent = new Intent(getActivity(), ChatActivity.class);
@@ -163,16 +165,15 @@ public final class TestFragmentD extends MyLazyFragment<HomeActivity> implements
     List<MessageBean> msgs;
 
     @Override
-    public Map<String, Object> setPublicInterfaceData(int index) {
+    public Map<String, Object> setPublicInterfaceData(int requestCode) {
         Map<String, Object> map = new HashMap<>();
-        // 1082 sends userid. 1080 sends the id of msgs at this.index. Any other index returns
+        // 1082 sends userid. 1080 sends the id of msgs at this.index. Any other code returns
         // null.
-        switch (index) {
-            case 1082:
+        switch (requestCode) {
+            case Constant.selectMessageTypeList:
                 map.put("userid", userBean.getId());
                 return map;
-            case 1080:
-                // this.index is the field, not the index parameter.
+            case Constant.deleteMessage:
                 map.put("id", msgs.get(this.index).getId());
                 return map;
         }
@@ -181,11 +182,11 @@ public final class TestFragmentD extends MyLazyFragment<HomeActivity> implements
     List<MsgPageBean> list=new ArrayList<>();
 
     @Override
-    public void onPublicInterfaceSuccess(String json, int index) {
+    public void onPublicInterfaceSuccess(String json, int requestCode) {
         showComplete();
 
-        switch (index) {
-            case 1082:
+        switch (requestCode) {
+            case Constant.selectMessageTypeList:
                 // list is the same object given to the adapter, so the click handler and the rows
                 // refer to the same positions.
                 list= GsonUtils.getPersons(json, MsgPageBean.class);
@@ -200,7 +201,7 @@ public final class TestFragmentD extends MyLazyFragment<HomeActivity> implements
     private int index = 0;
 
     @Override
-    public void onPublicInterfaceError(String msg, int index) {
+    public void onPublicInterfaceError(String msg, int requestCode) {
         // Hides loading and toasts the message. The current list stays as it is.
         showComplete();
         ToastUtils.show(msg);
