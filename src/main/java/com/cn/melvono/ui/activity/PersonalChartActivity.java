@@ -112,7 +112,7 @@ public class PersonalChartActivity extends MyActivity implements PublicInterface
             @Override
             public void run() {
                 showLoading();
-                presenetr.getGetRequest(getActivity(), ServerUrl.selectCommon, 1039);
+                presenetr.getGetRequest(getActivity(), ServerUrl.selectCommon, Constant.selectCommon);
             }
         });
     }
@@ -124,7 +124,7 @@ public class PersonalChartActivity extends MyActivity implements PublicInterface
             @Override
             public void run() {
                 showLoading();
-                presenetr.getGetRequest(getActivity(), ServerUrl.selectHepanPayMoney, 1063);
+                presenetr.getGetRequest(getActivity(), ServerUrl.selectHepanPayMoney, Constant.selectHepanPayMoney);
             }
         });
     }
@@ -213,7 +213,7 @@ public class PersonalChartActivity extends MyActivity implements PublicInterface
     public Map<String, Object> setPublicInterfaceData(int requestCode) {
         Map<String, Object> map = new HashMap<>();
         switch (requestCode) {
-            case 1047:
+            case Constant.servicePay:
                 map.put("authorization", user().getToken());
                 map.put("userid", user().getId());
                 map.put("category", cType);
@@ -235,10 +235,10 @@ public class PersonalChartActivity extends MyActivity implements PublicInterface
     public void onPublicInterfaceSuccess(String result, int requestCode) {
         showComplete();
         switch (requestCode) {
-            case 1047:
+            case Constant.servicePay:
                 pay(result);
                 break;
-            case 1039:
+            case Constant.selectCommon:
                 CustomeBean hePayBean = GsonUtils.getPerson(result, CustomeBean.class);
                 new PayDialog.Builder(getActivity()).setMoney(String.valueOf(hePayBean.getOneStarAnswerMoney())).setOnPaylistener(new PayDialog.OnPaylistener() {
                     @Override
@@ -247,7 +247,7 @@ public class PersonalChartActivity extends MyActivity implements PublicInterface
                     }
                 }).show();
                 break;
-            case 1063:
+            case Constant.selectHepanPayMoney:
                 new PayDialog.Builder(getActivity()).setMoney(result).setOnPaylistener(new PayDialog.OnPaylistener() {
                     @Override
                     public void onPay(String payType) {
@@ -261,7 +261,7 @@ public class PersonalChartActivity extends MyActivity implements PublicInterface
     public void getpay(String payType) {
         payT = payType;
         showLoading();
-        presenetr.getPostTokenRequest(getActivity(), ServerUrl.servicePay, 1047);
+        presenetr.getPostTokenRequest(getActivity(), ServerUrl.servicePay, Constant.servicePay);
     }
 
 

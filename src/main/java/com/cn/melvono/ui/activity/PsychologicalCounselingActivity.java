@@ -11,6 +11,7 @@ import butterknife.BindView;
 import com.cn.melvono.R;
 import com.cn.melvono.bean.LabelTypeBean;
 import com.cn.melvono.common.MyActivity;
+import com.cn.melvono.network.Constant;
 import com.cn.melvono.network.GsonUtils;
 import com.cn.melvono.network.ServerUrl;
 import com.cn.melvono.presenter.PublicInterfaceePresenetr;
@@ -67,7 +68,7 @@ public class PsychologicalCounselingActivity extends MyActivity implements Publi
         showLoading();
         // The response comes back to onPublicInterfaceSuccess with code 1013. The handlers here do
         // not branch on the code.
-        presenetr.getGetRequest(this, ServerUrl.selectLabelsList, 1013);
+        presenetr.getGetRequest(this, ServerUrl.selectLabelsList, Constant.selectLabelsList);
     }
 
     @Override

@@ -15,6 +15,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.cn.melvono.R;
 import com.cn.melvono.bean.HomeData;
 import com.cn.melvono.common.MyActivity;
+import com.cn.melvono.network.Constant;
 import com.cn.melvono.network.GsonUtils;
 import com.cn.melvono.network.ServerUrl;
 import com.cn.melvono.presenter.PublicInterfaceePresenetr;
@@ -109,7 +110,7 @@ public class PsychologicalTestActivity extends MyActivity implements PublicInter
 
     public void getdata(){
         showLoading();
-        presenetr.getGetRequest(this, ServerUrl.selectMoreMindTests, 1011);
+        presenetr.getGetRequest(this, ServerUrl.selectMoreMindTests, Constant.selectMoreMindTests);
     }
 
 

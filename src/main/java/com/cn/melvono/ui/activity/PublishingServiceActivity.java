@@ -15,6 +15,7 @@ import butterknife.OnClick;
 import com.cn.melvono.R;
 import com.cn.melvono.bean.MyServiceBean;
 import com.cn.melvono.common.MyActivity;
+import com.cn.melvono.network.Constant;
 import com.cn.melvono.network.ServerUrl;
 import com.cn.melvono.presenter.PublicInterfaceePresenetr;
 import com.cn.melvono.presenter.view.PublicInterfaceView;
@@ -79,7 +80,7 @@ public class PublishingServiceActivity extends MyActivity implements PublicInter
         // The save request is sent only when all three fields are non-blank.
         if (ischaeck()){
             showLoading();
-            presenetr.getPostTokenRequest(this, ServerUrl.saveServiceInfo, 1019);
+            presenetr.getPostTokenRequest(this, ServerUrl.saveServiceInfo, Constant.saveServiceInfo);
         }
     }
 

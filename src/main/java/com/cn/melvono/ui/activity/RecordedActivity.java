@@ -90,7 +90,7 @@ public class RecordedActivity extends MyActivity implements PublicInterfaceView 
         // closes.
         if (user() != null) {
             showLoading();
-            presenetr.getGetRequest(getActivity(), ServerUrl.selectZhiboById, 1066);
+            presenetr.getGetRequest(getActivity(), ServerUrl.selectZhiboById, Constant.selectZhiboById);
         } else {
             startActivity(LoginActivity.class);
             finish();
@@ -127,12 +127,12 @@ public class RecordedActivity extends MyActivity implements PublicInterfaceView 
         // Both codes send the same room id and user id. Any other code gets null.
         Map<String, Object> map = new HashMap<>();
         switch (Url) {
-            case 1066:
+            case Constant.selectZhiboById:
                 map.put("id", roomid);
                 map.put("userid", user().getId());
                 return map;
 
-            case 1069:
+            case Constant.updateZhiboFocus:
                 map.put("id", roomid);
                 map.put("userid", user().getId());
                 return map;
@@ -145,7 +145,7 @@ public class RecordedActivity extends MyActivity implements PublicInterfaceView 
     public void onPublicInterfaceSuccess(String msg, int Url) {
         showComplete();
         switch (Url) {
-            case 1066:
+            case Constant.selectZhiboById:
                 zhiboListBean = GsonUtils.getPerson(msg, LiveDetailBean.class);
                 // Only is_focus == 1 counts as followed, and any other value reads as not
                 // followed. The button then shows the action to take next ("取关" when already
@@ -165,7 +165,7 @@ public class RecordedActivity extends MyActivity implements PublicInterfaceView 
                 jzvdStd.posterImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 Glide.with(getActivity()).load(zhiboListBean.getImg()).into(jzvdStd.posterImageView);
                 break;
-            case 1069:
+            case Constant.updateZhiboFocus:
                 // The response body is not read. The flag is flipped locally, so it stays correct
                 // only while it started from the state loaded by request 1066.
                 isfocus = !isfocus;
@@ -191,7 +191,7 @@ public class RecordedActivity extends MyActivity implements PublicInterfaceView 
                 showLoading();
                 // Posts with the user's token under code 1069. The loading indicator is hidden in
                 // the success or error callback.
-                presenetr.getPostTokenRequest(getActivity(), ServerUrl.updateZhiboFocus, 1069);
+                presenetr.getPostTokenRequest(getActivity(), ServerUrl.updateZhiboFocus, Constant.updateZhiboFocus);
                 break;
             case R.id.share:
                 // The link is the fixed Constant.share_url, not one built for this room. The title

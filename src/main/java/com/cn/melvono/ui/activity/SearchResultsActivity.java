@@ -18,6 +18,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.cn.melvono.R;
 import com.cn.melvono.bean.HomeData;
 import com.cn.melvono.common.MyActivity;
+import com.cn.melvono.network.Constant;
 import com.cn.melvono.network.GsonUtils;
 import com.cn.melvono.network.ServerUrl;
 import com.cn.melvono.presenter.PublicInterfaceePresenetr;
@@ -221,7 +222,7 @@ public class SearchResultsActivity extends MyActivity implements PublicInterface
     }
     public void  getdata() {
         showLoading();
-        presenetr.getGetRequest(getActivity(),ServerUrl.selectAppUserListBySearch,1053);
+        presenetr.getGetRequest(getActivity(),ServerUrl.selectAppUserListBySearch,Constant.selectAppUserListBySearch);
     }
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {

@@ -15,6 +15,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.cn.melvono.R;
 import com.cn.melvono.bean.HomeData;
 import com.cn.melvono.common.MyActivity;
+import com.cn.melvono.network.Constant;
 import com.cn.melvono.network.GsonUtils;
 import com.cn.melvono.network.ServerUrl;
 import com.cn.melvono.presenter.PublicInterfaceePresenetr;
@@ -107,7 +108,7 @@ public class SpecialShareActivity extends MyActivity implements PublicInterfaceV
     public void getdata() {
         showLoading();
         // Request code 1010 is passed back to both callbacks as requstCode.
-        presenetr.getGetRequest(this, ServerUrl.selectMorePorjects,1010);
+        presenetr.getGetRequest(this, ServerUrl.selectMorePorjects,Constant.selectMorePorjects);
     }
 
     @Override

@@ -16,6 +16,7 @@ import com.cn.melvono.R;
 import com.cn.melvono.bean.HomeData;
 import com.cn.melvono.bean.SyStemBean;
 import com.cn.melvono.common.MyActivity;
+import com.cn.melvono.network.Constant;
 import com.cn.melvono.network.GsonUtils;
 import com.cn.melvono.network.ServerUrl;
 import com.cn.melvono.presenter.PublicInterfaceePresenetr;
@@ -59,7 +60,7 @@ public class SystemActivity extends MyActivity implements PublicInterfaceView {
             // Must be set before the request below, because setPublicInterfaceData reads this
             // field when building the parameters.
             id = getIntent().getStringExtra("id");
-            presenetr.getGetRequest(this, ServerUrl.selectShufflingById, 1044);
+            presenetr.getGetRequest(this, ServerUrl.selectShufflingById, Constant.selectShufflingById);
         } else {
             // A key not listed below leaves this null. String concatenation in loadContentFill
             // then puts the text "null" into the page body.

@@ -27,6 +27,7 @@ import com.cn.melvono.R;
 import com.cn.melvono.bean.GoodWordBean;
 import com.cn.melvono.bean.WordEvaBean;
 import com.cn.melvono.common.MyActivity;
+import com.cn.melvono.network.Constant;
 import com.cn.melvono.network.GsonUtils;
 import com.cn.melvono.network.ServerUrl;
 import com.cn.melvono.presenter.PublicInterfaceePresenetr;
@@ -128,7 +129,7 @@ public class TheArticleDetailsActivity extends MyActivity implements PublicInter
                         showLoading();
                         // The 1026 parameters read the text from etContext. It is cleared only
                         // after success, inside getEav().
-                        presenetr.getGetRequest(getActivity(), ServerUrl.saveWordsEva, 1026);
+                        presenetr.getGetRequest(getActivity(), ServerUrl.saveWordsEva, Constant.saveWordsEva);
                     }else {
                         startActivityFinish(LoginActivity.class);
                     }
@@ -162,14 +163,14 @@ public class TheArticleDetailsActivity extends MyActivity implements PublicInter
     protected void initData() {
         showLoading();
         if (tepy == 1) {
-            presenetr.getGetRequest(getActivity(), ServerUrl.selectWordsById, 1027);
+            presenetr.getGetRequest(getActivity(), ServerUrl.selectWordsById, Constant.selectWordsById);
             getEav();
         } else {
             // This view has no comment paging, so pull-to-refresh and load-more are both turned
             // off.
             smartRefresh.setEnableLoadMore(false);
             smartRefresh.setEnableRefresh(false);
-            presenetr.getGetRequest(getActivity(), ServerUrl.selectPorjectById, 1025);
+            presenetr.getGetRequest(getActivity(), ServerUrl.selectPorjectById, Constant.selectPorjectById);
         }
     }
 
@@ -226,22 +227,22 @@ public class TheArticleDetailsActivity extends MyActivity implements PublicInter
     public Map<String, Object> setPublicInterfaceData(int what) {
         Map<String, Object> map = new HashMap<>();
         switch (what) {
-            case 1025:
+            case Constant.selectPorjectById:
                 map.put("id", id);
                 break;
-            case 1026://提交评论
+            case Constant.saveWordsEva://提交评论
                 map.put("id", id);
                 map.put("userid", user().getId ());
                 map.put("content", etContext.getText().toString().trim());
                 break;
-            case 1027:
+            case Constant.selectWordsById:
                 map.put("id", id);
                 break;
-            case 1028://点赞
+            case Constant.updateWordsPraise://点赞
                 map.put("id", id);
                 map.put("userid", user().getId ());
                 break;
-            case 1029://评论列表
+            case Constant.selectWordsEvaListById://评论列表
                 map.put("id", id);
                 // page is 1-based. Refresh and a posted comment reset it to 1, and load-more
                 // increments it before the request.
@@ -258,20 +259,20 @@ public class TheArticleDetailsActivity extends MyActivity implements PublicInter
     public void onPublicInterfaceSuccess(String data, int what) {
         showComplete();
         switch (what) {
-            case 1025:
+            case Constant.selectPorjectById:
                 goodWordBean = GsonUtils.getPerson(data, GoodWordBean.class);
                 tvTitle.setText(goodWordBean.getInfo().getTitle());
                 tvTime.setText(goodWordBean.getInfo().getCtime());
                 loadContentFill(goodWordBean.getInfo().getContent());
                 relevantRecommendationAdapter.setNewData(goodWordBean.getUsers());
                 break;
-            case 1026:
+            case Constant.saveWordsEva:
                 // After posting, the list is reloaded from page 1, which replaces the old pages
                 // when it arrives.
                 page=1;
                 getEav();
                 break;
-            case 1027:
+            case Constant.selectWordsById:
                 goodWordBean = GsonUtils.getPerson(data, GoodWordBean.class);
                 tvTitle.setText(goodWordBean.getInfo().getTitle());
                 tvTime.setText(goodWordBean.getInfo().getCtime());
@@ -284,13 +285,13 @@ public class TheArticleDetailsActivity extends MyActivity implements PublicInter
                 pingNum.setText(goodWordBean.getInfo().getEvaNum());
                 break;
 
-            case 1028://点赞
+            case Constant.updateWordsPraise://点赞
                 // A like does not return new counts, so the detail (1027) is fetched again to
                 // update them.
                 showLoading();
-                presenetr.getGetRequest(getActivity(), ServerUrl.selectWordsById, 1027);
+                presenetr.getGetRequest(getActivity(), ServerUrl.selectWordsById, Constant.selectWordsById);
                 break;
-            case 1029://评论列表
+            case Constant.selectWordsEvaListById://评论列表
                 List<WordEvaBean> list = GsonUtils.getPersons(data, WordEvaBean.class);
                 if (isrefresh){
                     // A page with fewer than 10 items marks the end of the data and disables
@@ -317,7 +318,7 @@ public class TheArticleDetailsActivity extends MyActivity implements PublicInter
     public void onPublicInterfaceError(String msg, int what) {
         showComplete();
         ToastUtils.show(msg);
-        if (what == 1029) {
+        if (what == Constant.selectWordsEvaListById) {
             if (isrefresh) {
                 smartRefresh.finishRefresh(200, false, false);
             } else {
@@ -357,8 +358,8 @@ public class TheArticleDetailsActivity extends MyActivity implements PublicInter
         showLoading();
         // Comments and detail are requested together, so the like and comment counts refresh along
         // with the list.
-        presenetr.getGetRequest(getActivity(), ServerUrl.selectWordsEvaListById, 1029);
-        presenetr.getGetRequest(getActivity(), ServerUrl.selectWordsById, 1027);
+        presenetr.getGetRequest(getActivity(), ServerUrl.selectWordsEvaListById, Constant.selectWordsEvaListById);
+        presenetr.getGetRequest(getActivity(), ServerUrl.selectWordsById, Constant.selectWordsById);
     }
 
     @Override
@@ -372,7 +373,7 @@ public class TheArticleDetailsActivity extends MyActivity implements PublicInter
     public void onViewClicked() {
         if (user()!=null){
             showLoading();
-            presenetr.getPostTokenRequest(getActivity(), ServerUrl.updateWordsPraise, 1028);
+            presenetr.getPostTokenRequest(getActivity(), ServerUrl.updateWordsPraise, Constant.updateWordsPraise);
         }else {
             startActivityFinish(LoginActivity.class);
         }

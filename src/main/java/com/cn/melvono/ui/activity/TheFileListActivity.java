@@ -18,6 +18,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.cn.melvono.R;
 import com.cn.melvono.bean.DangAnBean;
 import com.cn.melvono.common.MyActivity;
+import com.cn.melvono.network.Constant;
 import com.cn.melvono.network.GsonUtils;
 import com.cn.melvono.network.ServerUrl;
 import com.cn.melvono.presenter.PublicInterfaceePresenetr;
@@ -74,7 +75,7 @@ public class TheFileListActivity extends MyActivity implements PublicInterfaceVi
                         // parameters (1059) and the success removal. A second delete before the
                         // first returns overwrites it.
                         delbean=list.get(position);
-                        presenetr.getPostTokenRequest(getActivity(), ServerUrl.delDocument, 1059);
+                        presenetr.getPostTokenRequest(getActivity(), ServerUrl.delDocument, Constant.delDocument);
                         break;
                     case R.id.iv_head:
                     case R.id.tv_name://选择
@@ -123,12 +124,12 @@ public class TheFileListActivity extends MyActivity implements PublicInterfaceVi
     public Map<String, Object> setPublicInterfaceData(int what) {
         Map<String,Object>data=new HashMap<>();
         switch (what){
-            case 1059:
+            case Constant.delDocument:
                 // The token is sent as an ordinary "authorization" parameter.
                 data.put("authorization",user().getToken());
                 data.put("id",delbean.getId());
                 break;
-            case 1060:
+            case Constant.selectDocumentList:
                 data.put("userid",user().getId());
                 data.put("page", page);
                 data.put("rows", rows);
@@ -143,13 +144,13 @@ public class TheFileListActivity extends MyActivity implements PublicInterfaceVi
     public void onPublicInterfaceSuccess(String data, int what) {
         showComplete();
         switch (what){
-            case 1059:
+            case Constant.delDocument:
                 // Removal uses DangAnBean.equals. The adapter shares this list, so
                 // notifyDataSetChanged is enough.
                 list.remove(delbean);
                 theFileListAdapter.notifyDataSetChanged();
                 break;
-            case 1060:
+            case Constant.selectDocumentList:
                 List<DangAnBean> dataBean = GsonUtils.getPersons(data, DangAnBean.class);
                 if (isRefresh) {
                     // Fewer than 10 items ends paging, using the same rule as the article
@@ -172,7 +173,7 @@ public class TheFileListActivity extends MyActivity implements PublicInterfaceVi
     public void onPublicInterfaceError(String msg, int what) {
         ToastUtils.show(msg);
         showComplete();
-        if (what == 1060) {
+        if (what == Constant.selectDocumentList) {
             if (isRefresh) {
                 smartRefresh.finishRefresh(200, false, false);
             } else {
@@ -192,7 +193,7 @@ public class TheFileListActivity extends MyActivity implements PublicInterfaceVi
 
     public void getdata() {
         showLoading();
-        presenetr.getGetRequest(getActivity(), ServerUrl.selectDocumentList,1060);
+        presenetr.getGetRequest(getActivity(), ServerUrl.selectDocumentList,Constant.selectDocumentList);
     }
 
     @Override

@@ -15,6 +15,7 @@ import butterknife.OnClick;
 import com.cn.melvono.R;
 import com.cn.melvono.bean.OrderBean;
 import com.cn.melvono.common.MyActivity;
+import com.cn.melvono.network.Constant;
 import com.cn.melvono.network.GsonUtils;
 import com.cn.melvono.network.ServerUrl;
 import com.cn.melvono.presenter.PublicInterfaceePresenetr;
@@ -97,7 +98,7 @@ public class TheOrderDetailsActivity extends MyActivity implements PublicInterfa
         showLoading();
         // Request code 1075 is the only one this screen sends, so the callbacks don't branch on
         // requestCode.
-        presenetr.getGetRequest(getActivity(),ServerUrl.selectOrderById,1075);
+        presenetr.getGetRequest(getActivity(),ServerUrl.selectOrderById,Constant.selectOrderById);
     }
 
     @Override

@@ -14,6 +14,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.cn.melvono.R;
 import com.cn.melvono.bean.MyLiveRoomBean;
 import com.cn.melvono.common.MyActivity;
+import com.cn.melvono.network.Constant;
 import com.cn.melvono.network.GsonUtils;
 import com.cn.melvono.network.ServerUrl;
 import com.cn.melvono.presenter.PublicInterfaceePresenetr;
@@ -100,7 +101,7 @@ public class TheStudiOfConcernActivity extends MyActivity implements PublicInter
     private int index;
     private void updatefocus() {
         showLoading();
-        presenetr.getPostTokenRequest(getActivity(), ServerUrl.updateZhiboFocus, 1069);
+        presenetr.getPostTokenRequest(getActivity(), ServerUrl.updateZhiboFocus, Constant.updateZhiboFocus);
     }
 
     @Override
@@ -116,21 +117,21 @@ public class TheStudiOfConcernActivity extends MyActivity implements PublicInter
 
     public void getdata() {
         showLoading();
-        presenetr.getGetRequest(getActivity(), ServerUrl.selectFocusZhiboList, 1037);
+        presenetr.getGetRequest(getActivity(), ServerUrl.selectFocusZhiboList, Constant.selectFocusZhiboList);
     }
 
     @Override
     public Map<String, Object> setPublicInterfaceData(int requestCode) {
         Map<String, Object> map = new HashMap<>();
         switch (requestCode) {
-            case 1037:
+            case Constant.selectFocusZhiboList:
                 map.put("userid", user().getId());
                 map.put("page", page);
                 // Page size 10. A reply with fewer rows marks the end of the data in
                 // onPublicInterfaceSuccess.
                 map.put("rows", 10);
                 return map;
-            case 1069:
+            case Constant.updateZhiboFocus:
                 // Sends the tapped item's userid together with the current user's id.
                 map.put("id",list.get(index).getUserid());
                 map.put("userid",  user().getId());
@@ -143,7 +144,7 @@ public class TheStudiOfConcernActivity extends MyActivity implements PublicInter
     @Override
     public void onPublicInterfaceSuccess(String data, int requestCode) {
         showComplete();
-        if (requestCode != 1037) return;
+        if (requestCode != Constant.selectFocusZhiboList) return;
         List<MyLiveRoomBean> beans = GsonUtils.getPersons(data, MyLiveRoomBean.class);
         if (isRefresh) {
             // The spinner closes after 200 ms. Fewer than 10 beans sets no-more-data, e.g. 7 rows
@@ -164,7 +165,7 @@ public class TheStudiOfConcernActivity extends MyActivity implements PublicInter
     @Override
     public void onPublicInterfaceError(String getMessage, int requestCode) {
         showComplete();
-        if (requestCode == 1037) {
+        if (requestCode == Constant.selectFocusZhiboList) {
             if (isRefresh) {
                 smartRefresh.finishRefresh(200, false, false);
             } else {

@@ -20,6 +20,7 @@ import com.cn.melvono.R;
 import com.cn.melvono.bean.GoldMoneyBean;
 import com.cn.melvono.bean.UserBean;
 import com.cn.melvono.common.MyActivity;
+import com.cn.melvono.network.Constant;
 import com.cn.melvono.network.GsonUtils;
 import com.cn.melvono.network.ServerUrl;
 import com.cn.melvono.presenter.PublicInterfaceePresenetr;
@@ -87,7 +88,7 @@ public class TopUpActivity extends MyActivity implements PublicInterfaceView {
         showLoading();
         // Request code 1001 gets its parameters from setPublicInterfaceData and its result from
         // onPublicInterfaceSuccess.
-        presenetr.getGetRequest(getActivity(), ServerUrl.selectAppUserByUserid, 1001);
+        presenetr.getGetRequest(getActivity(), ServerUrl.selectAppUserByUserid, Constant.selectAppUserByUserid);
     }
 
     @Override
@@ -101,7 +102,7 @@ public class TopUpActivity extends MyActivity implements PublicInterfaceView {
         // Both requests are sent at once. Their replies can arrive in either order because each is
         // handled by its own request code.
         getdata();
-        presenetr.getGetRequest(this, ServerUrl.selectGoldMoneyList, 1036);
+        presenetr.getGetRequest(this, ServerUrl.selectGoldMoneyList, Constant.selectGoldMoneyList);
     }
 
     @Override
@@ -165,7 +166,7 @@ public class TopUpActivity extends MyActivity implements PublicInterfaceView {
                 // is sent.
                 if (!getid().equals("")) {
                     showLoading();
-                    presenetr.getPostTokenRequest(this, ServerUrl.infopay, 1048);
+                    presenetr.getPostTokenRequest(this, ServerUrl.infopay, Constant.infopay);
                 } else {
                     ToastUtils.show("请先选择套餐");
                 }
@@ -180,10 +181,10 @@ public class TopUpActivity extends MyActivity implements PublicInterfaceView {
     public Map<String, Object> setPublicInterfaceData(int requestCode) {
         Map<String, Object> map = new HashMap<>();
         switch (requestCode) {
-            case 1001:
+            case Constant.selectAppUserByUserid:
                 map.put("userid", user().getId());
                 break;
-            case 1048:
+            case Constant.infopay:
                 map.put("userid", user().getId());
                 map.put("authorization", user().getToken());
                 // The server takes pay_type as a number: 1 for "wx", 2 for anything else.
@@ -221,17 +222,17 @@ public class TopUpActivity extends MyActivity implements PublicInterfaceView {
     public void onPublicInterfaceSuccess(String data, int requestCode) {
         showComplete();
         switch (requestCode) {
-            case 1001:
+            case Constant.selectAppUserByUserid:
                 UserBean userBean = GsonUtils.getPerson(data, UserBean.class);
                 myYue.setText(String.valueOf(userBean.getGold()));
                 // The raw 1001 response is cached under "userBean" and replaces any earlier copy.
                 SPUtils.putString("userBean", data);
                 break;
-            case 1036:
+            case Constant.selectGoldMoneyList:
                 packages = GsonUtils.getPersons(data, GoldMoneyBean.class);
                 topPackageAdapter.setNewData(packages);
                 break;
-            case 1048:
+            case Constant.infopay:
                 // The 1048 response body is the order info passed to the payment SDK, together
                 // with the current payType.
                 pay(data);

@@ -13,6 +13,7 @@ import butterknife.OnClick;
 
 import com.cn.melvono.R;
 import com.cn.melvono.common.MyActivity;
+import com.cn.melvono.network.Constant;
 import com.cn.melvono.network.ServerUrl;
 import com.cn.melvono.presenter.PublicInterfaceePresenetr;
 import com.cn.melvono.presenter.view.PublicInterfaceView;
@@ -93,7 +94,7 @@ public class TuiKuanActivity extends MyActivity implements PublicInterfaceView {
         // The request is sent only after both inputs pass validation.
         if (isCheck()) {
             showLoading();
-            presenetr.getPostTokenRequest(getActivity(), ServerUrl.tuiMoneyOrder, 1034);
+            presenetr.getPostTokenRequest(getActivity(), ServerUrl.tuiMoneyOrder, Constant.tuiMoneyOrder);
         }
     }
 

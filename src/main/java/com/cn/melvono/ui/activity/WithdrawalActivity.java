@@ -16,6 +16,7 @@ import butterknife.OnClick;
 
 import com.cn.melvono.R;
 import com.cn.melvono.common.MyActivity;
+import com.cn.melvono.network.Constant;
 import com.cn.melvono.network.ServerUrl;
 import com.cn.melvono.presenter.PublicInterfaceePresenetr;
 import com.cn.melvono.presenter.view.PublicInterfaceView;
@@ -111,7 +112,7 @@ public class WithdrawalActivity extends MyActivity implements PublicInterfaceVie
             case R.id.withdrawal_btn:
                 if (isCheack()) {
                     showLoading();
-                    presenetr.getPostTokenRequest(this, ServerUrl.addAccountInfo, 1043);
+                    presenetr.getPostTokenRequest(this, ServerUrl.addAccountInfo, Constant.addAccountInfo);
                 }
                 break;
         }

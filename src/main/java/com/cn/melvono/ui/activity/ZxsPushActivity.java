@@ -11,6 +11,7 @@ import butterknife.OnClick;
 
 import com.cn.melvono.R;
 import com.cn.melvono.common.MyActivity;
+import com.cn.melvono.network.Constant;
 import com.cn.melvono.network.ServerUrl;
 import com.cn.melvono.presenter.PublicInterfaceePresenetr;
 import com.cn.melvono.presenter.view.PublicInterfaceView;
@@ -68,7 +69,7 @@ public class ZxsPushActivity extends MyActivity implements PublicInterfaceView {
         if (ischaeck()) {
             showLoading();
             // 1019 comes back as defineInterfaceId, and the callbacks here do not read it.
-            presenetr.getPostTokenRequest(this, ServerUrl.saveServiceInfo, 1019);
+            presenetr.getPostTokenRequest(this, ServerUrl.saveServiceInfo, Constant.saveServiceInfo);
         }
     }
 
