@@ -123,10 +123,10 @@ public class RecordedActivity extends MyActivity implements PublicInterfaceView 
     }
 
     @Override
-    public Map<String, Object> setPublicInterfaceData(int Url) {
+    public Map<String, Object> setPublicInterfaceData(int requestCode) {
         // Both codes send the same room id and user id. Any other code gets null.
         Map<String, Object> map = new HashMap<>();
-        switch (Url) {
+        switch (requestCode) {
             case Constant.selectZhiboById:
                 map.put("id", roomid);
                 map.put("userid", user().getId());
@@ -142,9 +142,9 @@ public class RecordedActivity extends MyActivity implements PublicInterfaceView 
     }
 
     @Override
-    public void onPublicInterfaceSuccess(String msg, int Url) {
+    public void onPublicInterfaceSuccess(String msg, int requestCode) {
         showComplete();
-        switch (Url) {
+        switch (requestCode) {
             case Constant.selectZhiboById:
                 zhiboListBean = GsonUtils.getPerson(msg, LiveDetailBean.class);
                 // Only is_focus == 1 counts as followed, and any other value reads as not
@@ -176,7 +176,7 @@ public class RecordedActivity extends MyActivity implements PublicInterfaceView 
     }
 
     @Override
-    public void onPublicInterfaceError(String errbody, int Url) {
+    public void onPublicInterfaceError(String errbody, int requestCode) {
         showComplete();
         ToastUtils.show(errbody);
     }

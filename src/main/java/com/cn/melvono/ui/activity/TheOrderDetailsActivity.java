@@ -154,9 +154,9 @@ public class TheOrderDetailsActivity extends MyActivity implements PublicInterfa
     }
 
     @Override
-    public void onPublicInterfaceError(String getMessage, int requestCode) {
+    public void onPublicInterfaceError(String msg, int requestCode) {
         showComplete();
-        ToastUtils.show(getMessage);
+        ToastUtils.show(msg);
     }
 
 

@@ -163,7 +163,7 @@ public class TheStudiOfConcernActivity extends MyActivity implements PublicInter
     }
 
     @Override
-    public void onPublicInterfaceError(String getMessage, int requestCode) {
+    public void onPublicInterfaceError(String msg, int requestCode) {
         showComplete();
         if (requestCode == Constant.selectFocusZhiboList) {
             if (isRefresh) {
@@ -173,7 +173,7 @@ public class TheStudiOfConcernActivity extends MyActivity implements PublicInter
                 smartRefresh.finishLoadMore(200, false, false);
             }
         }
-        ToastUtils.show(getMessage);
+        ToastUtils.show(msg);
     }
 
     @Override

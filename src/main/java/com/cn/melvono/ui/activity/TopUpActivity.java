@@ -135,8 +135,8 @@ public class TopUpActivity extends MyActivity implements PublicInterfaceView {
         radio.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
 
             @Override
-            public void onCheckedChanged(RadioGroup arg0, int arg1) {
-                switch (arg1) {
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
+                switch (checkedId) {
                     case R.id.radio1:
                         payType = "wx";
                         break;
@@ -243,7 +243,7 @@ public class TopUpActivity extends MyActivity implements PublicInterfaceView {
 
 
     @Override
-    public void onPublicInterfaceError(String msg, int type) {
+    public void onPublicInterfaceError(String msg, int requestCode) {
         showComplete();
         ToastUtils.show(msg);
     }

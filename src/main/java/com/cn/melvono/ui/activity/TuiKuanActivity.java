@@ -136,7 +136,7 @@ public class TuiKuanActivity extends MyActivity implements PublicInterfaceView {
     }
 
     @Override
-    public void onPublicInterfaceError(String msg, int type) {
+    public void onPublicInterfaceError(String msg, int requestCode) {
         showComplete();
         ToastUtils.show(msg);
     }

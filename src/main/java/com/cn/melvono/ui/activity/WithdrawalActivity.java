@@ -77,8 +77,8 @@ public class WithdrawalActivity extends MyActivity implements PublicInterfaceVie
         radio.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
 
             @Override
-            public void onCheckedChanged(RadioGroup arg0, int arg1) {
-                switch (arg1) {
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
+                switch (checkedId) {
                     case R.id.radio1:
                         payType = "wx";
                         break;
@@ -156,7 +156,7 @@ public class WithdrawalActivity extends MyActivity implements PublicInterfaceVie
     }
 
     @Override
-    public void onPublicInterfaceError(String msg, int type) {
+    public void onPublicInterfaceError(String msg, int requestCode) {
         showComplete();
         ToastUtils.show(msg);
     }
