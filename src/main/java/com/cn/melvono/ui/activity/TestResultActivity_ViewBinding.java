@@ -21,9 +21,9 @@ import com.hjq.bar.TitleBar;
 public class TestResultActivity_ViewBinding implements Unbinder {
   private TestResultActivity target;
 
-  private View view7f090018;
+  private View moreTestsClickView;
 
-  private View view7f09065c;
+  private View tiClickView;
 
   @UiThread
   public TestResultActivity_ViewBinding(TestResultActivity target) {
@@ -41,7 +41,7 @@ public class TestResultActivity_ViewBinding implements Unbinder {
     target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
     view = Utils.findRequiredView(source, R.id.More_tests, "field 'MoreTests' and method 'onViewClicked'");
     target.MoreTests = Utils.castView(view, R.id.More_tests, "field 'MoreTests'", AppCompatButton.class);
-    view7f090018 = view;
+    moreTestsClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -51,7 +51,7 @@ public class TestResultActivity_ViewBinding implements Unbinder {
     // R.id.ti has a click handler but no field. The view is kept only so unbind() can detach its
     // listener.
     view = Utils.findRequiredView(source, R.id.ti, "method 'onViewClicked'");
-    view7f09065c = view;
+    tiClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -73,9 +73,9 @@ public class TestResultActivity_ViewBinding implements Unbinder {
     target.MoreTests = null;
 
     // The anonymous listeners hold the activity, so detaching them drops that reference.
-    view7f090018.setOnClickListener(null);
-    view7f090018 = null;
-    view7f09065c.setOnClickListener(null);
-    view7f09065c = null;
+    moreTestsClickView.setOnClickListener(null);
+    moreTestsClickView = null;
+    tiClickView.setOnClickListener(null);
+    tiClickView = null;
   }
 }

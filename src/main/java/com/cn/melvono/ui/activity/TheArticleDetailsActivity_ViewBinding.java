@@ -26,7 +26,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 public class TheArticleDetailsActivity_ViewBinding implements Unbinder {
   private TheArticleDetailsActivity target;
 
-  private View view7f09027f;
+  private View ivDainzanClickView;
 
   @UiThread
   public TheArticleDetailsActivity_ViewBinding(TheArticleDetailsActivity target) {
@@ -53,7 +53,7 @@ public class TheArticleDetailsActivity_ViewBinding implements Unbinder {
     // id reports both.
     view = Utils.findRequiredView(source, R.id.iv_dainzan, "field 'ivDainzan' and method 'onViewClicked'");
     target.ivDainzan = Utils.castView(view, R.id.iv_dainzan, "field 'ivDainzan'", ImageView.class);
-    view7f09027f = view;
+    ivDainzanClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -95,7 +95,7 @@ public class TheArticleDetailsActivity_ViewBinding implements Unbinder {
 
     // The listener is detached so the view no longer references the activity through the anonymous
     // class.
-    view7f09027f.setOnClickListener(null);
-    view7f09027f = null;
+    ivDainzanClickView.setOnClickListener(null);
+    ivDainzanClickView = null;
   }
 }
