@@ -107,10 +107,10 @@ public class OrOfferDetailsActivity extends MyActivity {
         lables.add("承诺");
         lables.add("激情");
         lables.add("玩乐");
-        List<Float> local = new ArrayList<>();
+        List<Float> radarValues = new ArrayList<>();
         // Radar values are the scores divided by 100, so 85 becomes 0.85. The progress bars below
         // take the raw scores. List order decides which vertex each score lands on.
-        Collections.addAll(local, hePanBean.getOne_score() / 100f, hePanBean.getTwo_score() / 100f, hePanBean.getThree_score() / 100f, hePanBean.getFour_score() / 100f, hePanBean.getFive_score() / 100f, hePanBean.getSix_score() / 100f);
+        Collections.addAll(radarValues, hePanBean.getOne_score() / 100f, hePanBean.getTwo_score() / 100f, hePanBean.getThree_score() / 100f, hePanBean.getFour_score() / 100f, hePanBean.getFive_score() / 100f, hePanBean.getSix_score() / 100f);
         progressOne.setProgress(hePanBean.getOne_score());
         progressTwo.setProgress(hePanBean.getTwo_score());
         progressThree.setProgress(hePanBean.getThree_score());
@@ -137,7 +137,7 @@ public class OrOfferDetailsActivity extends MyActivity {
                 .load(hePanBean.getE_head_img())
                 .circle()
                 .into(ivHeadRet);
-        RadarData mRadarData = new RadarData(local);
+        RadarData mRadarData = new RadarData(radarValues);
         mRadarView.addData(mRadarData);
         List<Integer> res = new ArrayList<>();
         // One icon per vertex: six, the same count as the values and labels.

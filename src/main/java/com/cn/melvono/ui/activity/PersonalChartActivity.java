@@ -239,8 +239,8 @@ public class PersonalChartActivity extends MyActivity implements PublicInterface
                 pay(result);
                 break;
             case Constant.selectCommon:
-                CustomeBean hePayBean = GsonUtils.getPerson(result, CustomeBean.class);
-                new PayDialog.Builder(getActivity()).setMoney(String.valueOf(hePayBean.getOneStarAnswerMoney())).setOnPaylistener(new PayDialog.OnPaylistener() {
+                CustomeBean customeBean = GsonUtils.getPerson(result, CustomeBean.class);
+                new PayDialog.Builder(getActivity()).setMoney(String.valueOf(customeBean.getOneStarAnswerMoney())).setOnPaylistener(new PayDialog.OnPaylistener() {
                     @Override
                     public void onPay(String payType) {
                         getpay(payType);
