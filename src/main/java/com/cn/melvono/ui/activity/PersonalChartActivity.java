@@ -82,7 +82,7 @@ public class PersonalChartActivity extends MyActivity implements PublicInterface
         ImmersionBar.setTitleBar(this, topBar);
         WebSettings webSettings = webview.getSettings();
         webSettings.setJavaScriptEnabled(true);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         webSettings.setUseWideViewPort(true);

@@ -1,7 +1,6 @@
 package com.cn.melvono.ui.activity;
 
 import android.os.Bundle;
-import android.view.View;
 import android.widget.ImageButton;
 
 import androidx.annotation.Nullable;
@@ -48,7 +47,7 @@ public class TaluoTypeActivity extends MyActivity {
     protected void initView() {
         // Adds status-bar-height padding to topBar so the header is not drawn under the status
         // bar.
-        ImmersionBar.setTitleBar(this, new View[]{topBar});
+        ImmersionBar.setTitleBar(this, topBar);
 
     }
 

@@ -25,6 +25,7 @@ import com.cn.melvono.ui.chat.ChatActivity;
 import com.hjq.bar.TitleBar;
 import com.hjq.image.ImageLoader;
 import com.hjq.toast.ToastUtils;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 import java.util.HashMap;
@@ -164,7 +165,7 @@ public class TheOrderDetailsActivity extends MyActivity implements PublicInterfa
     public void onViewClicked() {
         // 与订单的另一方聊天：用户找咨询师，咨询师找用户
         ChatInfo info = new ChatInfo();
-        info.setType(1);
+        info.setType(V2TIMConversation.V2TIM_C2C);
         info.setId(user().getId().equals(orderBean.getUserid()) ? orderBean.getService_userid() : orderBean.getUserid());
         info.setQuestion(orderBean.getId());
         info.setChatName(orderBean.getRealname());
