@@ -15,6 +15,7 @@ import butterknife.OnClick;
 import com.cn.melvono.R;
 import com.cn.melvono.bean.OrderBean;
 import com.cn.melvono.common.MyActivity;
+import com.cn.melvono.network.Constant;
 import com.cn.melvono.network.GsonUtils;
 import com.cn.melvono.network.ServerUrl;
 import com.cn.melvono.presenter.PublicInterfaceePresenetr;
@@ -24,6 +25,7 @@ import com.cn.melvono.ui.chat.ChatActivity;
 import com.hjq.bar.TitleBar;
 import com.hjq.image.ImageLoader;
 import com.hjq.toast.ToastUtils;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 import java.util.HashMap;
@@ -97,7 +99,7 @@ public class TheOrderDetailsActivity extends MyActivity implements PublicInterfa
         showLoading();
         // Request code 1075 is the only one this screen sends, so the callbacks don't branch on
         // requestCode.
-        presenetr.getGetRequest(getActivity(),ServerUrl.selectOrderById,1075);
+        presenetr.getGetRequest(getActivity(),ServerUrl.selectOrderById,Constant.selectOrderById);
     }
 
     @Override
@@ -153,9 +155,9 @@ public class TheOrderDetailsActivity extends MyActivity implements PublicInterfa
     }
 
     @Override
-    public void onPublicInterfaceError(String getMessage, int requestCode) {
+    public void onPublicInterfaceError(String msg, int requestCode) {
         showComplete();
-        ToastUtils.show(getMessage);
+        ToastUtils.show(msg);
     }
 
 
@@ -163,7 +165,7 @@ public class TheOrderDetailsActivity extends MyActivity implements PublicInterfa
     public void onViewClicked() {
         // 与订单的另一方聊天：用户找咨询师，咨询师找用户
         ChatInfo info = new ChatInfo();
-        info.setType(1);
+        info.setType(V2TIMConversation.V2TIM_C2C);
         info.setId(user().getId().equals(orderBean.getUserid()) ? orderBean.getService_userid() : orderBean.getUserid());
         info.setQuestion(orderBean.getId());
         info.setChatName(orderBean.getRealname());

@@ -16,6 +16,7 @@ import butterknife.OnClick;
 
 import com.cn.melvono.R;
 import com.cn.melvono.common.MyActivity;
+import com.cn.melvono.network.Constant;
 import com.cn.melvono.network.ServerUrl;
 import com.cn.melvono.presenter.PublicInterfaceePresenetr;
 import com.cn.melvono.presenter.view.PublicInterfaceView;
@@ -76,8 +77,8 @@ public class WithdrawalActivity extends MyActivity implements PublicInterfaceVie
         radio.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
 
             @Override
-            public void onCheckedChanged(RadioGroup arg0, int arg1) {
-                switch (arg1) {
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
+                switch (checkedId) {
                     case R.id.radio1:
                         payType = "wx";
                         break;
@@ -111,7 +112,7 @@ public class WithdrawalActivity extends MyActivity implements PublicInterfaceVie
             case R.id.withdrawal_btn:
                 if (isCheack()) {
                     showLoading();
-                    presenetr.getPostTokenRequest(this, ServerUrl.addAccountInfo, 1043);
+                    presenetr.getPostTokenRequest(this, ServerUrl.addAccountInfo, Constant.addAccountInfo);
                 }
                 break;
         }
@@ -155,7 +156,7 @@ public class WithdrawalActivity extends MyActivity implements PublicInterfaceVie
     }
 
     @Override
-    public void onPublicInterfaceError(String msg, int type) {
+    public void onPublicInterfaceError(String msg, int requestCode) {
         showComplete();
         ToastUtils.show(msg);
     }
