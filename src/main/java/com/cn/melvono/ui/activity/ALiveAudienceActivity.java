@@ -262,7 +262,7 @@ public class ALiveAudienceActivity extends MyActivity implements PublicInterface
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_SEND) {
                     //发送前先做关键字过滤
-                    presenetr.getGetRequest(getActivity(), ServerUrl.guolvKeyWords, 1072);
+                    presenetr.getGetRequest(getActivity(), ServerUrl.guolvKeyWords, Constant.guolvKeyWords);
                     return true;
                 }
                 return false;
@@ -354,7 +354,7 @@ public class ALiveAudienceActivity extends MyActivity implements PublicInterface
                 showLoading();
                 // The close button, the back key and room dissolution all report the end through
                 // request 1068; its success, or the screen's destroy, leaves the room.
-                presenetr.getPostTokenRequest(getActivity(), ServerUrl.stopZhibo, 1068);
+                presenetr.getPostTokenRequest(getActivity(), ServerUrl.stopZhibo, Constant.stopZhibo);
 
             }
 
@@ -499,7 +499,7 @@ public class ALiveAudienceActivity extends MyActivity implements PublicInterface
                     showLoading();
                     // Room details are fetched only after entry succeeds; their handler then
                     // requests the member list.
-                    presenetr.getGetRequest(getActivity(), ServerUrl.selectZhiboById, 1066);
+                    presenetr.getGetRequest(getActivity(), ServerUrl.selectZhiboById, Constant.selectZhiboById);
 
                 } else {
                     ToastUtils.show("进房失败" + "code" + code + "msg==" + msg);
@@ -865,28 +865,28 @@ public class ALiveAudienceActivity extends MyActivity implements PublicInterface
         switch (view.getId()) {
             case R.id.iv_guanbi:
                 showLoading();
-                presenetr.getPostTokenRequest(getActivity(), ServerUrl.stopZhibo, 1068);
+                presenetr.getPostTokenRequest(getActivity(), ServerUrl.stopZhibo, Constant.stopZhibo);
 
                 break;
             case R.id.iv_liwu:
                 showLoading();
-                presenetr.getGetRequest(getActivity(), ServerUrl.selectZhiboGiftList, 1067);
+                presenetr.getGetRequest(getActivity(), ServerUrl.selectZhiboGiftList, Constant.selectZhiboGiftList);
                 break;
             case R.id.tv_redu:
                 isclick = true;
                 showLoading();
-                presenetr.getGetRequest(getActivity(), ServerUrl.getMemberList, 1071);
+                presenetr.getGetRequest(getActivity(), ServerUrl.getMemberList, Constant.getMemberList);
                 break;
             case R.id.guanzhu://关注
                 showLoading();
-                presenetr.getPostTokenRequest(getActivity(), ServerUrl.updateZhiboFocus, 1069);
+                presenetr.getPostTokenRequest(getActivity(), ServerUrl.updateZhiboFocus, Constant.updateZhiboFocus);
                 break;
             case R.id.guaduan_btn:
                 stopLinkMic();
                 break;
             case R.id.iv_lianmai: //连麦
                 jinyanType = 2;
-                presenetr.getGetRequest(getActivity(), ServerUrl.getjinyanList, 1074);
+                presenetr.getGetRequest(getActivity(), ServerUrl.getjinyanList, Constant.getjinyanList);
 
                 break;
             case R.id.iv_zhibodianzan: //点赞
@@ -935,7 +935,7 @@ public class ALiveAudienceActivity extends MyActivity implements PublicInterface
                 break;
             case R.id.et_context: //输入框
                 jinyanType = 1;
-                presenetr.getGetRequest(getActivity(), ServerUrl.getjinyanList, 1074);
+                presenetr.getGetRequest(getActivity(), ServerUrl.getjinyanList, Constant.getjinyanList);
 
                 break;
             case R.id.iv_head: //头像
@@ -960,7 +960,7 @@ public class ALiveAudienceActivity extends MyActivity implements PublicInterface
                                         // content.
                                         jubaoContent = content;
                                         showLoading();
-                                        presenetr.getPostTokenRequest(getActivity(), ServerUrl.addZhiboJubao, 1065);
+                                        presenetr.getPostTokenRequest(getActivity(), ServerUrl.addZhiboJubao, Constant.addZhiboJubao);
 
                                     }
                                 }).settitle("举报原因", "举报").setrecyclerViewdata(Data.getdatajinyan()).show();
@@ -981,50 +981,50 @@ public class ALiveAudienceActivity extends MyActivity implements PublicInterface
     public Map<String, Object> setPublicInterfaceData(int requestCode) {
         Map<String, Object> map;
         switch (requestCode) {
-            case 1065://举报
+            case Constant.addZhiboJubao://举报
                 map = new HashMap<>();
                 map.put("id", roomid);
                 map.put("userid", user().getId());
                 map.put("content", jubaoContent);
                 return map;
-            case 1066:
+            case Constant.selectZhiboById:
                 map = new HashMap<>();
                 map.put("id", roomid);
                 map.put("userid", user().getId());
                 return map;
-            case 1067:
+            case Constant.selectZhiboGiftList:
                 return null;
-            case 1068://关闭直播
+            case Constant.stopZhibo://关闭直播
                 map = new HashMap<>();
                 map.put("authorization", user().getToken());
                 map.put("id", roomid);
                 map.put("userid", user().getId());
                 return map;
-            case 1069://关注
+            case Constant.updateZhiboFocus://关注
                 map = new HashMap<>();
                 map.put("id", roomid);
                 map.put("userid", user().getId());
                 return map;
-            case 1074: //查询是否被禁言
+            case Constant.getjinyanList: //查询是否被禁言
                 map = new HashMap<>();
                 map.put("groupId", roomid);
                 return map;
-            case 1070: //送礼
+            case Constant.sendZhiboGift: //送礼
                 map = new HashMap<>();
                 map.put("id", roomid);
                 map.put("userid", user().getId());
                 map.put("giftid", giftBean.getId());
                 map.put("num", giftnum);
                 return map;
-            case 1001:
+            case Constant.selectAppUserByUserid:
                 map = new HashMap<>();
                 map.put("userid", userBean.getId());
                 return map;
-            case 1071: //进入查询人数
+            case Constant.getMemberList: //进入查询人数
                 map = new HashMap<>();
                 map.put("groupId", roomid);
                 return map;
-            case 1072://关键字过滤
+            case Constant.guolvKeyWords://关键字过滤
                 map = new HashMap<>();
                 map.put("message", etContext.getText().toString().trim());
                 return map;
@@ -1040,7 +1040,7 @@ public class ALiveAudienceActivity extends MyActivity implements PublicInterface
         // follow-up request.
         showComplete();
         switch (requestCode) {
-            case 1001://用户信息，弹出送礼弹窗
+            case Constant.selectAppUserByUserid://用户信息，弹出送礼弹窗
                 userBean = GsonUtils.getPerson(response, UserBean.class);
                 SPUtils.putString("userBean", new Gson().toJson(userBean));
                 new LiveAGiftDialog.Builder(getActivity()).initdata(list).setMoney(userBean.getGold())
@@ -1052,7 +1052,7 @@ public class ALiveAudienceActivity extends MyActivity implements PublicInterface
                                 ALiveAudienceActivity.this.giftBean = giftBean;
                                 ALiveAudienceActivity.this.giftnum = giftnum;
                                 showLoading();
-                                presenetr.getPostTokenRequest(getActivity(), ServerUrl.sendZhiboGift, 1070);
+                                presenetr.getPostTokenRequest(getActivity(), ServerUrl.sendZhiboGift, Constant.sendZhiboGift);
                             }
 
                             @Override
@@ -1061,10 +1061,10 @@ public class ALiveAudienceActivity extends MyActivity implements PublicInterface
                             }
                         }).show();
                 break;
-            case 1065://举报
+            case Constant.addZhiboJubao://举报
                 ToastUtils.show("举报成功");
                 break;
-            case 1066://直播间详情，判断是否已关注
+            case Constant.selectZhiboById://直播间详情，判断是否已关注
 
                 liveDetailBean = GsonUtils.getPerson(response, LiveDetailBean.class);
                 isfocus = liveDetailBean.getIs_focus() == 1;
@@ -1075,24 +1075,24 @@ public class ALiveAudienceActivity extends MyActivity implements PublicInterface
                 style.setSpan(new ForegroundColorSpan(Color.parseColor("#FF4A19")), 0, 3, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
                 tvNotice.setText(style);
                 ImageLoader.with(getActivity()).load(liveDetailBean.getHead_img()).circle().into(ivHead);
-                presenetr.getGetRequest(getActivity(), ServerUrl.getMemberList, 1071);
+                presenetr.getGetRequest(getActivity(), ServerUrl.getMemberList, Constant.getMemberList);
                 break;
-            case 1067:
+            case Constant.selectZhiboGiftList:
                 showLoading();
                 // The gift list is kept in list; the success of 1001 opens the gift dialog with it
                 // and the user's gold.
-                presenetr.getGetRequest(getActivity(), ServerUrl.selectAppUserByUserid, 1001);
+                presenetr.getGetRequest(getActivity(), ServerUrl.selectAppUserByUserid, Constant.selectAppUserByUserid);
                 list = GsonUtils.getPersons(response, GiftEntrance.class);
                 break;
-            case 1068://关闭直播
+            case Constant.stopZhibo://关闭直播
                 exitRoom();
                 break;
-            case 1069://关注
+            case Constant.updateZhiboFocus://关注
                 // Follow state toggles locally on success without reading the response.
                 isfocus = !isfocus;
                 guanzhu.setText(isfocus ? "取关" : "关注");
                 break;
-            case 1070://送礼
+            case Constant.sendZhiboGift://送礼
                 // Custom message 5 carries "送出<count>个<name>", the format the receive side scans
                 // for gift names.
                 mLiveRoom.sendRoomCustomMsg(String.valueOf(5), String.format("送出%s个%s", giftnum, giftBean.getName()), null);
@@ -1153,7 +1153,7 @@ public class ALiveAudienceActivity extends MyActivity implements PublicInterface
                         break;
                 }
                 break;
-            case 1071: //查询人数
+            case Constant.getMemberList: //查询人数
                 List<LiveUserBean> listuser = GsonUtils.getPersons(response, LiveUserBean.class);
                 // The member dialog opens only after the count was tapped; the count itself
                 // updates on every result.
@@ -1165,7 +1165,7 @@ public class ALiveAudienceActivity extends MyActivity implements PublicInterface
                 // Resets the locally kept count to the server's value.
                 ppnum = listuser.size();
                 break;
-            case 1072://关键字过滤
+            case Constant.guolvKeyWords://关键字过滤
                 // After the server keyword request returns, the text is checked again locally. On
                 // a match nothing is sent and the input keeps its text.
                 boolean isusernum = isUserNumber(etContext.getText().toString().trim());
@@ -1176,7 +1176,7 @@ public class ALiveAudienceActivity extends MyActivity implements PublicInterface
 
                 sendTvMsg(etContext.getText().toString().trim());
                 break;
-            case 1074: //查询是否被禁言
+            case Constant.getjinyanList: //查询是否被禁言
                 List<LiveUserBean> list = GsonUtils.getPersons(response, LiveUserBean.class);
                 boolean b = false;
                 // Both the link-mic check and the input check depend only on whether the current
@@ -1239,7 +1239,7 @@ public class ALiveAudienceActivity extends MyActivity implements PublicInterface
         super.onBackPressed();
 
         showLoading();
-        presenetr.getPostTokenRequest(getActivity(), ServerUrl.stopZhibo, 1068);
+        presenetr.getPostTokenRequest(getActivity(), ServerUrl.stopZhibo, Constant.stopZhibo);
     }
 
     private long mLastLinkMicTime; //上次按下连麦按钮的时间，用于频率控制
@@ -1248,7 +1248,7 @@ public class ALiveAudienceActivity extends MyActivity implements PublicInterface
     @Override
     public void onPublicInterfaceError(String msg, int requestCode) {
         showComplete();
-        if (requestCode == 1074) {
+        if (requestCode == Constant.getjinyanList) {
             // An error message of exactly "无" is treated as not muted and follows the same
             // link-mic path as the success branch. The message is still shown as a toast
             // afterwards.

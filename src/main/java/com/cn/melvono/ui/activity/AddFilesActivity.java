@@ -24,6 +24,7 @@ import com.cn.melvono.R;
 import com.cn.melvono.bean.DangAnBean;
 import com.cn.melvono.common.MyActivity;
 import com.cn.melvono.network.GsonUtils;
+import com.cn.melvono.network.Constant;
 import com.cn.melvono.network.ServerUrl;
 import com.cn.melvono.presenter.FileOperationPresenetr;
 import com.cn.melvono.presenter.PublicInterfaceePresenetr;
@@ -145,7 +146,7 @@ public class AddFilesActivity extends MyActivity implements PublicInterfaceView,
         if (getIntent().getStringExtra("update") != null) {
             showLoading();
             danganid = getIntent().getStringExtra("update");
-            presenetr.getGetRequest(getActivity(), ServerUrl.selectDocumentById, 1078);
+            presenetr.getGetRequest(getActivity(), ServerUrl.selectDocumentById, Constant.selectDocumentById);
         }
     }
 
@@ -184,7 +185,7 @@ public class AddFilesActivity extends MyActivity implements PublicInterfaceView,
             case R.id.btn_consult:
                 if (isCheack()) {
                     showLoading();
-                    presenetr.getPostTokenRequest(this, ServerUrl.addDocument, 1057);
+                    presenetr.getPostTokenRequest(this, ServerUrl.addDocument, Constant.addDocument);
                 }
                 break;
             case R.id.iv_head:
@@ -279,7 +280,7 @@ public class AddFilesActivity extends MyActivity implements PublicInterfaceView,
     public Map<String, Object> setPublicInterfaceData(int requestCode) {
         Map<String, Object> map = new HashMap<>();
         switch (requestCode) {
-            case 1057:
+            case Constant.addDocument:
                 map.put("userid", user().getId());
                 map.put("authorization", user().getToken());
                 if (!headimg.equals("")) {
@@ -297,14 +298,14 @@ public class AddFilesActivity extends MyActivity implements PublicInterfaceView,
                 }
 
                 return map;
-            case 1060:
+            case Constant.selectDocumentList:
                 // This branch reads userBean, while 1057 reads user().
                 map.put("userid", userBean.getId());
                 map.put("page", 1);
                 map.put("rows", 10);
                 return map;
 
-            case 1078:
+            case Constant.selectDocumentById:
                 map.put("id", danganid);
                 return map;
         }
@@ -337,22 +338,22 @@ public class AddFilesActivity extends MyActivity implements PublicInterfaceView,
     public void onPublicInterfaceSuccess(String message, int requestCode) {
         showComplete();
         switch (requestCode) {
-            case 1057:
+            case Constant.addDocument:
                 // After a save, "home" and "add" fetch the list (1060) to get a record to pass on.
                 // Any other type just goes back.
                 if (addtype.equals("home")) {
                     showLoading();
-                    presenetr.getGetRequest(getActivity(), ServerUrl.selectDocumentList, 1060);
+                    presenetr.getGetRequest(getActivity(), ServerUrl.selectDocumentList, Constant.selectDocumentList);
                 } else if (addtype.equals("add")) {
 
                     showLoading();
-                    presenetr.getGetRequest(getActivity(), ServerUrl.selectDocumentList, 1060);
+                    presenetr.getGetRequest(getActivity(), ServerUrl.selectDocumentList, Constant.selectDocumentList);
                 }else {
                     onBackPressed();
                 }
 
                 break;
-            case 1060:
+            case Constant.selectDocumentList:
                 // For "add" the edited record, else the list's first (the new one), is returned to
                 // the caller as "dangan"; otherwise the first opens PersonalChartActivity.
                 dangAnBeans = GsonUtils.getPersons(message, DangAnBean.class);
@@ -369,7 +370,7 @@ public class AddFilesActivity extends MyActivity implements PublicInterfaceView,
                     finish();
                 }
                 break;
-            case 1078:
+            case Constant.selectDocumentById:
                 dangAnBean = GsonUtils.getPerson(message, DangAnBean.class);
                 // Keeping the loaded image means a resave still sends head_img without a new
                 // upload.

@@ -18,6 +18,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.cn.melvono.R;
 import com.cn.melvono.bean.Issue;
 import com.cn.melvono.common.MyActivity;
+import com.cn.melvono.network.Constant;
 import com.cn.melvono.network.ServerUrl;
 import com.cn.melvono.presenter.PublicInterfaceePresenetr;
 import com.cn.melvono.presenter.view.PublicInterfaceView;
@@ -99,7 +100,7 @@ public class AddFilesNameActivity extends MyActivity implements PublicInterfaceV
     protected void initData() {
         showLoading();
         // On success, isOneself turns on, and both this screen and the adapter allow position 0.
-        presenetr.getGetRequest(this, ServerUrl.countDocumentNumByIsMi, 1058);
+        presenetr.getGetRequest(this, ServerUrl.countDocumentNumByIsMi, Constant.countDocumentNumByIsMi);
 
     }
 

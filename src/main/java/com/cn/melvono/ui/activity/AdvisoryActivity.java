@@ -26,6 +26,7 @@ import com.cn.melvono.R;
 import com.cn.melvono.bean.zxsBean;
 import com.cn.melvono.common.MyActivity;
 import com.cn.melvono.network.GsonUtils;
+import com.cn.melvono.network.Constant;
 import com.cn.melvono.network.ServerUrl;
 import com.cn.melvono.presenter.PublicInterfaceePresenetr;
 import com.cn.melvono.presenter.view.PublicInterfaceView;
@@ -191,8 +192,8 @@ public class AdvisoryActivity extends MyActivity implements PublicInterfaceView 
         showLoading();
         // Both requests run at once and may reply in either order; the first reply to arrive hides
         // the loading indicator.
-        presenetr.getGetRequest(this, ServerUrl.selectZhixunsById, 1024);
-        presenetr.getGetRequest(this, ServerUrl.selectServiceInfoList, 1017);
+        presenetr.getGetRequest(this, ServerUrl.selectZhixunsById, Constant.selectZhixunsById);
+        presenetr.getGetRequest(this, ServerUrl.selectServiceInfoList, Constant.selectServiceInfoList);
     }
 
     @Override
@@ -228,7 +229,7 @@ public class AdvisoryActivity extends MyActivity implements PublicInterfaceView 
                     break;
                 }
                 showLoading();
-                presenetr.getGetRequest(getActivity(), ServerUrl.countOrderNum, 1046);
+                presenetr.getGetRequest(getActivity(), ServerUrl.countOrderNum, Constant.countOrderNum);
 
 
                 break;
@@ -250,24 +251,24 @@ public class AdvisoryActivity extends MyActivity implements PublicInterfaceView 
     public Map<String, Object> setPublicInterfaceData(int requestcode) {
         Map<String, Object> map = new HashMap<>();
         switch (requestcode) {
-            case 1024:
+            case Constant.selectZhixunsById:
                 map.put("userid", userid);
                 map.put("login_userid", user().getId());
 
                 return map;
 
-            case 1017:
+            case Constant.selectServiceInfoList:
                 map.put("userid", userid);
                 map.put("page", page);
                 // Only the rows of this one page are searched for serviceid in the 1017 reply.
                 map.put("rows", 100);
                 return map;
-            case 1046:
+            case Constant.countOrderNum:
                 // The advisor's id goes under "userid", the signed-in user under "login_userid".
                 map.put("userid", zxs.getInfo().getId());
                 map.put("login_userid",user().getId());
                 return map;
-            case 1041:
+            case Constant.saveOrder:
                 map.put("userid", user().getId());
 
                 map.put("serviceid", servicebean.getId());
@@ -275,7 +276,7 @@ public class AdvisoryActivity extends MyActivity implements PublicInterfaceView 
                 map.put("content", etContext.getText().toString().trim());
                 return map;
 
-            case 1047:
+            case Constant.servicePay:
                 map.put("authorization", user().getToken());
                 map.put("userid", user().getId());
                 map.put("category", 1);
@@ -295,7 +296,7 @@ public class AdvisoryActivity extends MyActivity implements PublicInterfaceView 
     public void onPublicInterfaceSuccess(String o, int requestcode) {
         showComplete();
         //服务列表
-        if (requestcode == 1017) {
+        if (requestcode == Constant.selectServiceInfoList) {
             List<zxsBean.ServiceListBean> personList = GsonUtils.getPersons(o, zxsBean.ServiceListBean.class);
             for (zxsBean.ServiceListBean bean : personList
             ) {
@@ -310,7 +311,7 @@ public class AdvisoryActivity extends MyActivity implements PublicInterfaceView 
         }
 
         switch (requestcode) {
-            case 1024:
+            case Constant.selectZhixunsById:
                 zxs = GsonUtils.getPerson(o, zxsBean.class);
                 //图片
                 ImageLoader.with(this).load(zxs.getInfo().getHeadImg()).into(zxsImg);
@@ -365,16 +366,16 @@ public class AdvisoryActivity extends MyActivity implements PublicInterfaceView 
                 startView.setStar((float) zxs.getInfo().getScore());
 
                 break;
-            case 1041:
+            case Constant.saveOrder:
                 ToastUtils.show("首单免费");
                 startActivity(new Intent(getActivity(), MyOrderActivity.class).putExtra("type",2));
                 finish();
                 return;
-            case 1046:
+            case Constant.countOrderNum:
                 // "0" orders means the first order is free, so it is saved straight away;
                 // otherwise the pay dialog opens.
                 if (o.equals("0")) {
-                    presenetr.getPostTokenRequest(getActivity(), ServerUrl.saveOrder, 1041);
+                    presenetr.getPostTokenRequest(getActivity(), ServerUrl.saveOrder, Constant.saveOrder);
                 } else {
 
                     new PayDialog.Builder(getActivity())
@@ -387,7 +388,7 @@ public class AdvisoryActivity extends MyActivity implements PublicInterfaceView 
                                     // payType must be set before the 1047 request, since its
                                     // parameters read it.
                                     payType = type;
-                                    presenetr.getPostTokenRequest(getActivity(), ServerUrl.servicePay, 1047);
+                                    presenetr.getPostTokenRequest(getActivity(), ServerUrl.servicePay, Constant.servicePay);
                                 }
                             })
                             .show();
@@ -396,7 +397,7 @@ public class AdvisoryActivity extends MyActivity implements PublicInterfaceView 
                 break;
 
 
-            case 1047:
+            case Constant.servicePay:
                 // The 1047 reply is passed on as the payment parameters.
                 pay(o);
                 break;

@@ -16,6 +16,7 @@ import com.cn.melvono.R;
 import com.cn.melvono.bean.MyServiceBean;
 import com.cn.melvono.common.MyActivity;
 import com.cn.melvono.network.GsonUtils;
+import com.cn.melvono.network.Constant;
 import com.cn.melvono.network.ServerUrl;
 import com.cn.melvono.presenter.PublicInterfaceePresenetr;
 import com.cn.melvono.presenter.view.PublicInterfaceView;
@@ -71,7 +72,7 @@ public class AllServiceActivity extends MyActivity implements PublicInterfaceVie
                 switch (view.getId()) {
                     case R.id.item_delete_tv:
                         showLoading();
-                        presenetr.getPostTokenRequest(AllServiceActivity.this, ServerUrl.delServiceInfo, 1020);
+                        presenetr.getPostTokenRequest(AllServiceActivity.this, ServerUrl.delServiceInfo, Constant.delServiceInfo);
                         break;
                     case R.id.content:
 
@@ -79,7 +80,7 @@ public class AllServiceActivity extends MyActivity implements PublicInterfaceVie
                         break;
                     case R.id.item_top_tv:
                         showLoading();
-                        presenetr.getPostTokenRequest(AllServiceActivity.this, ServerUrl.topServiceInfo, 1081);
+                        presenetr.getPostTokenRequest(AllServiceActivity.this, ServerUrl.topServiceInfo, Constant.topServiceInfo);
                         break;
                     default:
                         break;
@@ -103,19 +104,19 @@ public class AllServiceActivity extends MyActivity implements PublicInterfaceVie
     public Map<String, Object> setPublicInterfaceData(int requestcode) {
         Map<String, Object> map = new HashMap<>();
         switch (requestcode) {
-            case 1017:
+            case Constant.selectServiceInfoList:
                 map.put("userid", user().getId());
                 map.put("page", page);
                 map.put("rows", rows);
                 return map;
 
-            case 1020:
+            case Constant.delServiceInfo:
                 map.put("authorization", user().getToken());
                 map.put("id", myServiceBeanList.get(index).getId());
 
                 return map;
 
-            case 1081:
+            case Constant.topServiceInfo:
                 map.put("authorization", user().getToken());
                 map.put("id", myServiceBeanList.get(index).getId());
 
@@ -130,7 +131,7 @@ public class AllServiceActivity extends MyActivity implements PublicInterfaceVie
         showComplete();
         switch (requestcode) {
             //服务列表
-            case 1017:
+            case Constant.selectServiceInfoList:
                 List<MyServiceBean> personList = GsonUtils.getPersons(response, MyServiceBean.class);
 
                 if (refreshType.equals("refresh")) {
@@ -147,12 +148,12 @@ public class AllServiceActivity extends MyActivity implements PublicInterfaceVie
                 myServiceBeanList.addAll(personList);
                 serviceAdapter.setNewData(myServiceBeanList);
                 break;
-            case 1020:
+            case Constant.delServiceInfo:
                 ToastUtils.show("删除成功");
                 // After a delete, refresh reloads from page 1 so the list matches the server.
                 smartRefresh.autoRefresh(200);
                 break;
-            case 1081:
+            case Constant.topServiceInfo:
                 //置顶
              smartRefresh.autoRefresh(300);
                 break;
@@ -171,7 +172,7 @@ public class AllServiceActivity extends MyActivity implements PublicInterfaceVie
     @Override
     public void onPublicInterfaceError(String error, int requestcode) {
         showComplete();
-        if (requestcode == 1017) {
+        if (requestcode == Constant.selectServiceInfoList) {
             if (refreshType.equals("refresh")) {
                 smartRefresh.finishRefresh(200, false, false);
             } else {
@@ -184,7 +185,7 @@ public class AllServiceActivity extends MyActivity implements PublicInterfaceVie
 
     public void getdata() {
         showLoading();
-        presenetr.getGetRequest(this, ServerUrl.selectServiceInfoList, 1017);
+        presenetr.getGetRequest(this, ServerUrl.selectServiceInfoList, Constant.selectServiceInfoList);
     }
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {

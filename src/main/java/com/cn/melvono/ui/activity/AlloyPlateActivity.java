@@ -23,6 +23,7 @@ import com.cn.melvono.bean.DangAnBean;
 import com.cn.melvono.bean.HePanBean;
 import com.cn.melvono.common.MyActivity;
 import com.cn.melvono.network.GsonUtils;
+import com.cn.melvono.network.Constant;
 import com.cn.melvono.network.ServerUrl;
 import com.cn.melvono.presenter.PublicInterfaceePresenetr;
 import com.cn.melvono.presenter.view.PublicInterfaceView;
@@ -136,7 +137,7 @@ public class AlloyPlateActivity extends MyActivity implements PublicInterfaceVie
             case R.id.btn_hepan:
                 if (ischeack()){
                     showLoading();
-                    presenetr.getPostTokenRequest(this,ServerUrl.addStarHepan,1062);
+                    presenetr.getPostTokenRequest(this,ServerUrl.addStarHepan,Constant.addStarHepan);
                 }
 
                 break;
@@ -166,12 +167,12 @@ public class AlloyPlateActivity extends MyActivity implements PublicInterfaceVie
     public Map<String, Object> setPublicInterfaceData(int tag) {
         Map<String, Object> map =new HashMap<>();
         switch (tag){
-            case 1061:
+            case Constant.selectStarHepanList:
                 map.put("userid",user().getId());
                 map.put("page",page);
                 map.put("rows",rows);
                 return map;
-            case 1062:
+            case Constant.addStarHepan:
                 map.put("authorization",user().getToken());
                 map.put("userid",user().getId());
                 map.put("s_documentid",dangAnBeanA.getId());
@@ -185,7 +186,7 @@ public class AlloyPlateActivity extends MyActivity implements PublicInterfaceVie
     public void onPublicInterfaceSuccess(String t, int tag) {
         showComplete();
         switch (tag){
-            case 1061:
+            case Constant.selectStarHepanList:
                 List<HePanBean> lists = GsonUtils.getPersons(t, HePanBean.class);
                 if (isRefresh){
                     smartRefresh.finishRefresh(200,true,lists.size()<10);
@@ -198,7 +199,7 @@ public class AlloyPlateActivity extends MyActivity implements PublicInterfaceVie
                 list.addAll(lists);
                 historyOrDiscAdapter.setNewData(list);
                 break;
-            case 1062:
+            case Constant.addStarHepan:
                startActivity(new Intent(getActivity(),OrOfferDetailsActivity.class).putExtra("hepan",(Serializable) GsonUtils.getPerson(t,HePanBean.class)));
                 break;
         }
@@ -208,7 +209,7 @@ public class AlloyPlateActivity extends MyActivity implements PublicInterfaceVie
     public void onPublicInterfaceError(String msg, int tag) {
         showComplete();
         ToastUtils.show(msg);
-        if (tag == 1061) {
+        if (tag == Constant.selectStarHepanList) {
             if (isRefresh) {
                 smartRefresh.finishRefresh(200, false, false);
             } else {
@@ -233,6 +234,6 @@ public class AlloyPlateActivity extends MyActivity implements PublicInterfaceVie
     }
     public void getdata(){
         showLoading();
-        presenetr.getGetRequest(getActivity(),ServerUrl.selectStarHepanList,1061);
+        presenetr.getGetRequest(getActivity(),ServerUrl.selectStarHepanList,Constant.selectStarHepanList);
     }
 }

@@ -15,6 +15,7 @@ import butterknife.OnClick;
 import com.cn.melvono.R;
 import com.cn.melvono.bean.HePanBean;
 import com.cn.melvono.common.MyActivity;
+import com.cn.melvono.network.Constant;
 import com.cn.melvono.network.ServerUrl;
 import com.cn.melvono.presenter.PublicInterfaceePresenetr;
 import com.cn.melvono.presenter.view.PublicInterfaceView;
@@ -84,7 +85,7 @@ public class AlloyPlateReportActivity extends MyActivity implements PublicInterf
         switch (view.getId()) {
             case R.id.constraintLayout:
                 showLoading();
-                presenetr.getGetRequest(getActivity(), ServerUrl.selectHepanPayMoney,1063);
+                presenetr.getGetRequest(getActivity(), ServerUrl.selectHepanPayMoney,Constant.selectHepanPayMoney);
                 break;
         }
     }
@@ -92,7 +93,7 @@ public class AlloyPlateReportActivity extends MyActivity implements PublicInterf
     public Map<String, Object> setPublicInterfaceData(int tag) {
         Map<String, Object> map=new HashMap<>();
         switch (tag){
-            case 1047:
+            case Constant.servicePay:
                 map.put("authorization",user().getToken());
                 map.put("userid",user().getId());
                 map.put("category", 3);
@@ -109,17 +110,17 @@ public class AlloyPlateReportActivity extends MyActivity implements PublicInterf
     public void onPublicInterfaceSuccess(String t, int tag) {
         showComplete();
         switch (tag){
-            case 1047:
+            case Constant.servicePay:
             pay(t);
                 break;
-            case 1063:
+            case Constant.selectHepanPayMoney:
                 money= Double.parseDouble(t);
                 new PayDialog.Builder(getActivity()).setMoney(String.valueOf(money)).setOnPaylistener(new PayDialog.OnPaylistener() {
                     @Override
                     public void onPay(String pay_type) {
                         showLoading();
                         payType=pay_type;
-                        presenetr.getPostTokenRequest(getActivity(), ServerUrl.servicePay,1047);
+                        presenetr.getPostTokenRequest(getActivity(), ServerUrl.servicePay,Constant.servicePay);
 
                     }
                 }).show();

@@ -21,6 +21,7 @@ import butterknife.OnClick;
 import com.airsaid.pickerviewlibrary.OptionsPickerView;
 import com.cn.melvono.R;
 import com.cn.melvono.common.MyActivity;
+import com.cn.melvono.network.Constant;
 import com.cn.melvono.network.ServerUrl;
 import com.cn.melvono.presenter.FileOperationPresenetr;
 import com.cn.melvono.presenter.PublicInterfaceePresenetr;
@@ -356,9 +357,9 @@ public class ApplyActivity extends MyActivity implements PublicInterfaceView, Fi
                 // three places must use the same tags.
                 if (ischeck()) {
                     if (isXinli) {
-                        presenetr.getPostTokenRequest(this, ServerUrl.realMindUser, 1007);
+                        presenetr.getPostTokenRequest(this, ServerUrl.realMindUser, Constant.realMindUser);
                     } else {
-                        presenetr.getPostTokenRequest(this, ServerUrl.realDivicationUser, 1006);
+                        presenetr.getPostTokenRequest(this, ServerUrl.realDivicationUser, Constant.realDivicationUser);
                     }
                     // The loading indicator is cleared by showComplete in both the success and
                     // error callbacks.
@@ -601,7 +602,7 @@ public class ApplyActivity extends MyActivity implements PublicInterfaceView, Fi
         switch (tag) {
             // Used when isXinli is false. Only the fields ischeck and ischeck1 require are
             // guaranteed non-empty. Training and certificate name may be sent as "".
-            case 1006:
+            case Constant.realDivicationUser:
                 // The token and user id come from the current user and travel in the request body
                 // with the form fields.
                 map.put("authorization", user().getToken());
@@ -629,7 +630,7 @@ public class ApplyActivity extends MyActivity implements PublicInterfaceView, Fi
 
             // Used when isXinli is true. duration is sent but not validated, so "case_time" may be
             // "". paperstr is required by ischeck on this path.
-            case 1007:
+            case Constant.realMindUser:
                 map.put("authorization", user().getToken());
                 map.put("userid", user().getId());
                 map.put("realname", editName.getText().toString().trim());
@@ -666,13 +667,13 @@ public class ApplyActivity extends MyActivity implements PublicInterfaceView, Fi
     @Override
     public void onPublicInterfaceSuccess(String data, int tag) {
         switch (tag) {
-            case 1006:
+            case Constant.realDivicationUser:
                 showComplete();
                 step3.setVisibility(View.VISIBLE);
                 step2.setVisibility(View.GONE);
                 steps = 3;
                 break;
-            case 1007:
+            case Constant.realMindUser:
                 showComplete();
                 step3.setVisibility(View.VISIBLE);
                 step2.setVisibility(View.GONE);

@@ -16,6 +16,7 @@ import com.cn.melvono.R;
 import com.cn.melvono.bean.QuestionDetail;
 import com.cn.melvono.common.MyActivity;
 import com.cn.melvono.network.GsonUtils;
+import com.cn.melvono.network.Constant;
 import com.cn.melvono.network.ServerUrl;
 import com.cn.melvono.presenter.PublicInterfaceePresenetr;
 import com.cn.melvono.presenter.view.PublicInterfaceView;
@@ -66,7 +67,7 @@ public class BeginTestingActivity extends MyActivity implements PublicInterfaceV
         showLoading();
         // Request code 1021 comes back as url in both callbacks; this screen makes only one
         // request, so the callbacks never check it.
-        presenetr.getGetRequest(this, ServerUrl.selectMindtestById, 1021);
+        presenetr.getGetRequest(this, ServerUrl.selectMindtestById, Constant.selectMindtestById);
     }
 
     @Override

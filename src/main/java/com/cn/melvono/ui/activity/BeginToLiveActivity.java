@@ -191,7 +191,7 @@ public class BeginToLiveActivity extends MyActivity implements FileOperationView
                                 isJin=true;
                                 jinyanUserId=tvMsglist.get(position).getGrpuserid();
                                 jinyanUserName=tvMsglist.get(position).getGrpSendName();
-                                presenetr.getGetRequest(getActivity(), ServerUrl.jinyan,1073);
+                                presenetr.getGetRequest(getActivity(), ServerUrl.jinyan,Constant.jinyan);
                             }
 
                             @Override
@@ -205,7 +205,7 @@ public class BeginToLiveActivity extends MyActivity implements FileOperationView
                                                 // 1065 reads jubaoContent as its content.
                                                 jubaoContent=text;
                                                 showLoading();
-                                                presenetr.getPostTokenRequest(getActivity(), ServerUrl.addZhiboJubao,1065);
+                                                presenetr.getPostTokenRequest(getActivity(), ServerUrl.addZhiboJubao,Constant.addZhiboJubao);
                                             }
                                         }).settitle("举报原因","举报")
                                         .setrecyclerViewdata(Data.getdatajinyan())
@@ -717,7 +717,7 @@ public class BeginToLiveActivity extends MyActivity implements FileOperationView
                                 showLoading();
                                 // Sent after publishing so the 1064 body can carry cover, the
                                 // trimmed title and roomid.
-                                presenetr.getPostTokenRequest(getActivity(), ServerUrl.addZhibo,1064);
+                                presenetr.getPostTokenRequest(getActivity(), ServerUrl.addZhibo,Constant.addZhibo);
 
 
                             }
@@ -790,12 +790,12 @@ public class BeginToLiveActivity extends MyActivity implements FileOperationView
             case R.id.iv_jinyan:
                 Log.e("eee","jinyan");
                 // The muted-member list returns through case 1074.
-                presenetr.getGetRequest(getActivity(), ServerUrl.getjinyanList,1074);
+                presenetr.getGetRequest(getActivity(), ServerUrl.getjinyanList,Constant.getjinyanList);
                 break;
             case R.id.tv_redu:
                 showLoading();
                 // The online-member list returns through case 1071 and opens OnlineDialog.
-                presenetr.getGetRequest(getActivity(), ServerUrl.getMemberList,1071);
+                presenetr.getGetRequest(getActivity(), ServerUrl.getMemberList,Constant.getMemberList);
                 break;
             case R.id.tv_beauty:
                 if(beautyPanel.isShown()){
@@ -966,7 +966,7 @@ public class BeginToLiveActivity extends MyActivity implements FileOperationView
     public void exitRoom() {
         if(mIsEnterRoom) {
             showLoading();
-            presenetr.getPostTokenRequest(getActivity(), ServerUrl.stopZhibo,1068);
+            presenetr.getPostTokenRequest(getActivity(), ServerUrl.stopZhibo,Constant.stopZhibo);
         }else {
             mHandler.removeCallbacks(mGetAudienceRunnable);
             mLiveRoom.stopCameraPreview();
@@ -1028,7 +1028,7 @@ public class BeginToLiveActivity extends MyActivity implements FileOperationView
         // Each request code gets its own body. Codes not listed here return null.
         Map<String,Object> map =new HashMap<>();
         switch (requestCode){
-            case 1064:
+            case Constant.addZhibo:
                 map.put("authorization", user().getToken());
                 map.put("userid", user().getId());
                 map.put("img", cover);
@@ -1036,27 +1036,27 @@ public class BeginToLiveActivity extends MyActivity implements FileOperationView
                 map.put("groupId", roomid);
                 return map;
 
-            case 1065:
+            case Constant.addZhiboJubao:
                 map.put("id", roomid);
                 map.put("userid", user().getId());
                 map.put("content", jubaoContent);
                 return map;
 
-            case 1068:
+            case Constant.stopZhibo:
                 map.put("authorization", user().getToken());
                 map.put("id", roomid);
                 map.put("userid", user().getId());
                 return map;
-            case 1071:
+            case Constant.getMemberList:
                 map.put("groupId", roomid);
                 return map;
-            case 1073:
+            case Constant.jinyan:
                 map.put("groupId", roomid);
                 map.put("userid", jinyanUserId);
                 // Type 1 mutes and type 2 unmutes, chosen by isJin set by the caller.
                 map.put("type", isJin?1:2);
                 return map;
-            case 1074:
+            case Constant.getjinyanList:
                 map.put("groupId", roomid);
                 return map;
         }
@@ -1067,10 +1067,10 @@ public class BeginToLiveActivity extends MyActivity implements FileOperationView
     public void onPublicInterfaceSuccess(String data, int requestCode) {
         showComplete();
         switch (requestCode) {
-            case 1065://举报
+            case Constant.addZhiboJubao://举报
                 ToastUtils.show("举报成功");
                 break;
-            case 1068://停止直播
+            case Constant.stopZhibo://停止直播
                 ToastUtils.show("停止直播");
                 beautyPanel.clear();
                 // Order of teardown: stop publishing, stop the preview, then destroy the room. The
@@ -1093,7 +1093,7 @@ public class BeginToLiveActivity extends MyActivity implements FileOperationView
                 mIsEnterRoom = false;
                 mLiveRoom.setDelegate(null);
                 break;
-            case 1064://添加直播
+            case Constant.addZhibo://添加直播
                 ToastUtils.show("开播成功");
                 liveDetailBean= GsonUtils.getPerson(data,LiveDetailBean.class);
                 // The span covers indices 0 to 3, exactly the three-character "公告:" prefix, so
@@ -1103,14 +1103,14 @@ public class BeginToLiveActivity extends MyActivity implements FileOperationView
                 style.setSpan(new ForegroundColorSpan(Color.parseColor("#FF4A19")),0,3, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
                 tvNotice.setText(style);
                 break;
-                case 1071://在线人数
+                case Constant.getMemberList://在线人数
                     List<LiveUserBean> userbeans =GsonUtils.getPersons(data,LiveUserBean.class);
                     new OnlineDialog.Builder(getActivity()).setList(userbeans).show();
                     break;
-            case 1073:
+            case Constant.jinyan:
                 sendTvMsg(String.format("禁言了%s",jinyanUserName));
                 break;
-            case 1074:
+            case Constant.getjinyanList:
                 List<LiveUserBean> liveUserBeans =GsonUtils.getPersons(data,LiveUserBean.class);
                 // An empty list shows a toast instead of an empty dialog.
                 if(liveUserBeans.size()>0) {
@@ -1125,7 +1125,7 @@ public class BeginToLiveActivity extends MyActivity implements FileOperationView
                                     jinyanUserId=liveUserBeans.get(position).getUserId();
                                     jinyanUserName=liveUserBeans.get(position).getNickname();
                                     Log.e("sss","解禁调用");
-                                    presenetr.getGetRequest(getActivity(), ServerUrl.jinyan,1073);
+                                    presenetr.getGetRequest(getActivity(), ServerUrl.jinyan,Constant.jinyan);
                                 }
                             })
                             .show();
@@ -1160,7 +1160,7 @@ public class BeginToLiveActivity extends MyActivity implements FileOperationView
         // For 1073, an error whose text equals "无" is treated as a completed unmute and announced
         // in the room. Other 1073 errors show nothing, while every other code shows its error as a
         // toast.
-        if(requestCode==1073) {
+        if(requestCode==Constant.jinyan) {
             if (errorType.equals("无")) {
                 sendTvMsg(String.format("解禁了%s",jinyanUserName));
             }

@@ -13,6 +13,7 @@ import com.cn.melvono.R;
 import com.cn.melvono.bean.FillBean;
 import com.cn.melvono.common.MyActivity;
 import com.cn.melvono.network.GsonUtils;
+import com.cn.melvono.network.Constant;
 import com.cn.melvono.network.ServerUrl;
 import com.cn.melvono.presenter.PublicInterfaceePresenetr;
 import com.cn.melvono.presenter.view.PublicInterfaceView;
@@ -71,7 +72,7 @@ public class BillDeatilActivity extends MyActivity implements PublicInterfaceVie
         showLoading();
         // Request code 1040 comes back as url; only one request is made here, so it is not
         // checked.
-        presenetr.getGetRequest(this, ServerUrl.selectAccountList, 1040);
+        presenetr.getGetRequest(this, ServerUrl.selectAccountList, Constant.selectAccountList);
     }
 
     @Override

@@ -31,6 +31,7 @@ import com.cn.melvono.bean.TaluoJiexiBean;
 import com.cn.melvono.bean.WxPayMode;
 import com.cn.melvono.common.MyActivity;
 import com.cn.melvono.network.GsonUtils;
+import com.cn.melvono.network.Constant;
 import com.cn.melvono.network.ServerUrl;
 import com.cn.melvono.presenter.FileOperationPresenetr;
 import com.cn.melvono.presenter.PublicInterfaceePresenetr;
@@ -929,7 +930,7 @@ public class CardDetailsArrayActivity extends MyActivity implements PublicInterf
         // Requests the draw (1051) from the pai_name, pai_num, first_type, second_type and content
         // values in SPUtils plus the user id. Card taps read the list this response fills.
         showLoading();
-        presenetr.getGetRequest(this, ServerUrl.addAnswer, 1051);
+        presenetr.getGetRequest(this, ServerUrl.addAnswer, Constant.addAnswer);
     }
 
     /**
@@ -987,7 +988,7 @@ public class CardDetailsArrayActivity extends MyActivity implements PublicInterf
                 // only by that same 1052 response.
                 if (jiexiTv.getText().toString().trim().equals("解析")) {
                     showLoading();
-                    presenetr.getGetRequest(this, ServerUrl.selectPaimoneyContent, 1052);
+                    presenetr.getGetRequest(this, ServerUrl.selectPaimoneyContent, Constant.selectPaimoneyContent);
                 } else {
                     new PayDialog.Builder(getActivity()).setMoney(String.valueOf(jiexiBean.getMoney())).setOnPaylistener(new PayDialog.OnPaylistener() {
                         @Override
@@ -997,7 +998,7 @@ public class CardDetailsArrayActivity extends MyActivity implements PublicInterf
                             // Only the channel is stored here. The amount shown comes from
                             // jiexiBean, and request 1047 sends taluoDetail's id and paiStr along
                             // with it.
-                            presenetr.getPostTokenRequest(getActivity(), ServerUrl.servicePay, 1047);
+                            presenetr.getPostTokenRequest(getActivity(), ServerUrl.servicePay, Constant.servicePay);
                         }
                     }).show();
                 }
@@ -1513,7 +1514,7 @@ public class CardDetailsArrayActivity extends MyActivity implements PublicInterf
     public Map<String, Object> setPublicInterfaceData(int requestCode) {
         HashMap<String, Object> params = new HashMap<>();
         switch (requestCode) {
-            case 1047:
+            case Constant.servicePay:
                 params.put("authorization", user().getToken());
                 params.put("userid", user().getId());
                 params.put("category", 2);
@@ -1526,7 +1527,7 @@ public class CardDetailsArrayActivity extends MyActivity implements PublicInterf
                 params.put("pay_type", payType.equals("wx") ? 1 : 2);
                 params.put("id", taluoDetail.getId());
                 break;
-            case 1051:
+            case Constant.addAnswer:
                 // A key missing from SPUtils is sent as an empty string.
                 params.put("pai_name", SPUtils.getString("pai_name", ""));
                 params.put("pai_num", SPUtils.getString("pai_num", ""));
@@ -1535,10 +1536,10 @@ public class CardDetailsArrayActivity extends MyActivity implements PublicInterf
                 params.put("content", SPUtils.getString("content", ""));
                 params.put("userid", user().getId());
                 return params;
-            case 1052:
+            case Constant.selectPaimoneyContent:
                 params.put("pai_name", SPUtils.getString("pai_name", ""));
                 return params;
-            case 1079:
+            case Constant.selectOrderByShoporder:
                 // Carries the order number stored by pay's onSuccess just before this request is
                 // made.
                 params.put("shoprorder", Serial_number);
@@ -1555,10 +1556,10 @@ public class CardDetailsArrayActivity extends MyActivity implements PublicInterf
     public void onPublicInterfaceSuccess(String data, int requestCode) {
         showComplete();
         switch (requestCode) {
-            case 1047:
+            case Constant.servicePay:
                 pay(data);
                 break;
-            case 1051:
+            case Constant.addAnswer:
                 taluoDetail = GsonUtils.getPerson(data, TaluoDetail.class);
                 // The server sends the draw as one bracketed, comma-separated string. The brackets
                 // are stripped and the rest is split on commas, so "[a.png,b.png,c.png]" becomes
@@ -1567,7 +1568,7 @@ public class CardDetailsArrayActivity extends MyActivity implements PublicInterf
                 // that onViewClicked indexes by.
                 taluolist = Arrays.asList(taluoDetail.getPai().replace("[", "").replace("]", "").split(","));
                 break;
-            case 1052:
+            case Constant.selectPaimoneyContent:
                 jiexiBean = GsonUtils.getPerson(data, TaluoJiexiBean.class);
                 // The reading content is treated as HTML and rendered through Html.fromHtml.
                 jiexiContent.setText(Html.fromHtml(jiexiBean.getJiexiContent()));
@@ -1582,7 +1583,7 @@ public class CardDetailsArrayActivity extends MyActivity implements PublicInterf
                 fileOperationPresenetr.uploadSingleFileRequest(getActivity(), "file", new File(sp), ServerUrl.upload, 101);
                 jiexiTv.setText("问问\n咨询师");
                 break;
-            case 1079:
+            case Constant.selectOrderByShoporder:
                 OrderBean bean = GsonUtils.getPerson(data, OrderBean.class);
                 ChatInfo chatInfo = new ChatInfo();
                 chatInfo.setType(1);
@@ -1633,7 +1634,7 @@ public class CardDetailsArrayActivity extends MyActivity implements PublicInterf
                 showLoading();
                 // Serial_number is assigned above before this call because setPublicInterfaceData
                 // reads it while building the 1079 request.
-                presenetr.getGetRequest(getActivity(), ServerUrl.selectOrderByShoporder, 1079);
+                presenetr.getGetRequest(getActivity(), ServerUrl.selectOrderByShoporder, Constant.selectOrderByShoporder);
                 ToastUtils.show("支付成功");
             }
 

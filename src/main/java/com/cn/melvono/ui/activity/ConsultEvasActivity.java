@@ -13,6 +13,7 @@ import com.cn.melvono.R;
 import com.cn.melvono.bean.zxsBean;
 import com.cn.melvono.common.MyActivity;
 import com.cn.melvono.network.GsonUtils;
+import com.cn.melvono.network.Constant;
 import com.cn.melvono.network.ServerUrl;
 import com.cn.melvono.presenter.PublicInterfaceePresenetr;
 import com.cn.melvono.presenter.view.PublicInterfaceView;
@@ -65,7 +66,7 @@ public class ConsultEvasActivity extends MyActivity implements PublicInterfaceVi
 
     public void getdata(){
         showLoading();
-        presenetr.getGetRequest(this, ServerUrl.selectMoreEvaInfoList, 1042);
+        presenetr.getGetRequest(this, ServerUrl.selectMoreEvaInfoList, Constant.selectMoreEvaInfoList);
     }
     @Override
     protected void initData() {

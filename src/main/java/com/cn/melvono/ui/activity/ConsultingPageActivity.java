@@ -25,6 +25,7 @@ import com.cn.melvono.bean.zxsBean;
 import com.cn.melvono.common.MyActivity;
 import com.cn.melvono.network.GetJsonDate;
 import com.cn.melvono.network.GsonUtils;
+import com.cn.melvono.network.Constant;
 import com.cn.melvono.network.ServerUrl;
 import com.cn.melvono.presenter.PublicInterfaceePresenetr;
 import com.cn.melvono.presenter.view.PublicInterfaceView;
@@ -170,7 +171,7 @@ public class ConsultingPageActivity extends MyActivity implements PublicInterfac
 
 
         showLoading();
-        presenetr.getGetRequest(getActivity(), ServerUrl.selectZhixunsById, 1024);
+        presenetr.getGetRequest(getActivity(), ServerUrl.selectZhixunsById, Constant.selectZhixunsById);
     }
 
     /**
@@ -196,7 +197,7 @@ public class ConsultingPageActivity extends MyActivity implements PublicInterfac
      * 更新关注
      */
     public void updatefocus() {
-        presenetr.getPostTokenRequest(getActivity(), ServerUrl.updateUserFocus, 1023);
+        presenetr.getPostTokenRequest(getActivity(), ServerUrl.updateUserFocus, Constant.updateUserFocus);
     }
 
 
@@ -301,14 +302,14 @@ public class ConsultingPageActivity extends MyActivity implements PublicInterfac
     public Map<String, Object> setPublicInterfaceData(int requestCode) {
         Map<String, Object> objectMap = new HashMap<>();
         switch (requestCode) {
-            case 1023:
+            case Constant.updateUserFocus:
                 // user() is not null-checked here, because this request is sent only from
                 // onViewClicked after its login check.
                 objectMap.put("authorization", user().getToken());
                 objectMap.put("to_userid", userid);
                 objectMap.put("userid", user().getId());
                 return objectMap;
-            case 1024:
+            case Constant.selectZhixunsById:
                 objectMap.put("userid", userid);
                 // The profile can be viewed while logged out. login_userid is added only when
                 // someone is logged in.
@@ -324,7 +325,7 @@ public class ConsultingPageActivity extends MyActivity implements PublicInterfac
     public void onPublicInterfaceSuccess(String result, int requestCode) {
         showComplete();
         switch (requestCode) {
-            case 1024:
+            case Constant.selectZhixunsById:
 
                 zxs = GsonUtils.getPerson(result, zxsBean.class);
                 setdata(zxs);

@@ -16,6 +16,7 @@ import com.cn.melvono.R;
 import com.cn.melvono.bean.HomeData;
 import com.cn.melvono.common.MyActivity;
 import com.cn.melvono.network.GsonUtils;
+import com.cn.melvono.network.Constant;
 import com.cn.melvono.network.ServerUrl;
 import com.cn.melvono.presenter.PublicInterfaceePresenetr;
 import com.cn.melvono.presenter.view.PublicInterfaceView;
@@ -117,7 +118,7 @@ public class HotLiveActivity extends MyActivity implements PublicInterfaceView {
         showLoading();
         if (presenetr != null) {
 
-            presenetr.getGetRequest(this, ServerUrl.selectMoreZhiBoList,1008);
+            presenetr.getGetRequest(this, ServerUrl.selectMoreZhiBoList,Constant.selectMoreZhiBoList);
 
         }
     }

@@ -20,6 +20,7 @@ import com.cn.melvono.bean.UserBean;
 import com.cn.melvono.common.MyActivity;
 import com.cn.melvono.helper.InputTextHelper;
 import com.cn.melvono.network.GsonUtils;
+import com.cn.melvono.network.Constant;
 import com.cn.melvono.network.ServerUrl;
 import com.cn.melvono.presenter.PublicInterfaceePresenetr;
 import com.cn.melvono.presenter.view.PublicInterfaceView;
@@ -150,7 +151,7 @@ public final class LoginActivity extends MyActivity implements PublicInterfaceVi
                 showLoading();
                 // Request id 999 selects the SMS parameters in setPublicInterfaceData and the
                 // "sent" toast on success.
-                presenetr.getGetRequest(this,ServerUrl.sendSms,999);
+                presenetr.getGetRequest(this,ServerUrl.sendSms,Constant.sendSms);
                 break;
             case R.id.tv_bank:
                 finish();
@@ -160,7 +161,7 @@ public final class LoginActivity extends MyActivity implements PublicInterfaceVi
                     showLoading();
                     // Request id 1000 selects the login parameters and the login branch on
                     // success.
-                    presenetr.getPostRequest(this,ServerUrl.login,1000);
+                    presenetr.getPostRequest(this,ServerUrl.login,Constant.Login);
 
                 }
                 break;
@@ -175,12 +176,12 @@ public final class LoginActivity extends MyActivity implements PublicInterfaceVi
         switch (requestId) {
             // Only "loginName" is sent for the SMS request. Login sends the phone under
             // "userphone" instead.
-            case 999:
+            case Constant.sendSms:
 
                 map.put("loginName", etPhone.getText().toString().trim());
 
                 break;
-            case 1000:
+            case Constant.Login:
                 map.put("userphone", etPhone.getText().toString().trim());
                 map.put("smscode", etAuthCode.getText().toString().trim());
                 map.put("deviceid", did);
@@ -202,12 +203,12 @@ public final class LoginActivity extends MyActivity implements PublicInterfaceVi
         showComplete();
         switch (requestId) {
 
-            case 999:
+            case Constant.sendSms:
 
                 ToastUtils.show("发送成功");
 
                 break;
-            case 1000:
+            case Constant.Login:
 
                 UserBean userBean = GsonUtils.getPerson(data, UserBean.class);
                 // The user is saved before the IM login, so it stays stored even if the IM steps

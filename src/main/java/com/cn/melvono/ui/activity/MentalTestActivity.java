@@ -17,6 +17,7 @@ import com.cn.melvono.bean.Issue;
 import com.cn.melvono.bean.TestQuestionBean;
 import com.cn.melvono.common.MyActivity;
 import com.cn.melvono.network.GsonUtils;
+import com.cn.melvono.network.Constant;
 import com.cn.melvono.network.ServerUrl;
 import com.cn.melvono.presenter.PublicInterfaceePresenetr;
 import com.cn.melvono.presenter.view.PublicInterfaceView;
@@ -68,7 +69,7 @@ public class MentalTestActivity extends MyActivity implements OnShopCartItemList
     @Override
     protected void initData() {
         showLoading();
-        presenetr.getGetRequest(this, ServerUrl.selectTestList, 1014);
+        presenetr.getGetRequest(this, ServerUrl.selectTestList, Constant.selectTestList);
     }
 
     /**
@@ -113,7 +114,7 @@ public class MentalTestActivity extends MyActivity implements OnShopCartItemList
     @OnClick(R.id.btn_login_commit)
     public void onViewClicked() {
         showLoading();
-        presenetr.getGetRequest(this, ServerUrl.selectTestResult, 1015);
+        presenetr.getGetRequest(this, ServerUrl.selectTestResult, Constant.selectTestResult);
     }
 
     /**
@@ -138,10 +139,10 @@ public class MentalTestActivity extends MyActivity implements OnShopCartItemList
         Map<String, Object> params = new HashMap<>();
         // Codes must match those passed to getGetRequest. Any other code sends an empty map.
         switch (requestCode) {
-            case 1014:
+            case Constant.selectTestList:
                 params.put("id", mid);
                 break;
-            case 1015:
+            case Constant.selectTestResult:
                 params.put("id", mid);
                 params.put("score", getfen());
                 break;
@@ -155,11 +156,11 @@ public class MentalTestActivity extends MyActivity implements OnShopCartItemList
     public void onPublicInterfaceSuccess(String json, int code) {
         showComplete();
         switch (code) {
-            case 1014:
+            case Constant.selectTestList:
                 datalist = GsonUtils.getPersons(json, TestQuestionBean.class);
                 issueAdapter.setNewData(datalist);
                 break;
-            case 1015:
+            case Constant.selectTestResult:
                 // The response body is parsed as a string and passed on as the "content" extra.
                 // This screen finishes when the result screen opens.
                 String result = GsonUtils.getPerson(json, String.class);

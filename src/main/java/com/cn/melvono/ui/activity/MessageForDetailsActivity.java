@@ -16,6 +16,7 @@ import butterknife.OnClick;
 import com.cn.melvono.R;
 import com.cn.melvono.bean.SystemMsgBean;
 import com.cn.melvono.common.MyActivity;
+import com.cn.melvono.network.Constant;
 import com.cn.melvono.network.ServerUrl;
 import com.cn.melvono.presenter.PublicInterfaceePresenetr;
 import com.cn.melvono.presenter.view.PublicInterfaceView;
@@ -112,7 +113,7 @@ public class MessageForDetailsActivity extends MyActivity implements PublicInter
                                 // reads replystr when it builds the parameters.
                                 replystr = content;
                                 showLoading();
-                                presenetr.getGetRequest(getActivity(), ServerUrl.addMessageToUser, 1077);
+                                presenetr.getGetRequest(getActivity(), ServerUrl.addMessageToUser, Constant.addMessageToUser);
                             }
                         })
                         .show();
@@ -140,7 +141,7 @@ public class MessageForDetailsActivity extends MyActivity implements PublicInter
     public void onPublicInterfaceSuccess(String json, int code) {
         // On success the screen finishes. On error, loading ends and the error text is shown.
         switch (code) {
-            case 1077:
+            case Constant.addMessageToUser:
                 ToastUtils.show("回答成功");
                 finish();
                 break;

@@ -16,6 +16,7 @@ import com.cn.melvono.R;
 import com.cn.melvono.bean.SystemMsgBean;
 import com.cn.melvono.common.MyActivity;
 import com.cn.melvono.network.GsonUtils;
+import com.cn.melvono.network.Constant;
 import com.cn.melvono.network.ServerUrl;
 import com.cn.melvono.presenter.PublicInterfaceePresenetr;
 import com.cn.melvono.presenter.view.PublicInterfaceView;
@@ -101,7 +102,7 @@ public class MsgSystemActivity extends MyActivity implements PublicInterfaceView
                         public void onConfirm() {
                             // The id is not passed here. The presenter calls back into
                             // setPublicInterfaceData(1080), which reads list.get(pos).
-                            presenetr.getPostTokenRequest(getActivity(), ServerUrl.deleteMessage, 1080);
+                            presenetr.getPostTokenRequest(getActivity(), ServerUrl.deleteMessage, Constant.deleteMessage);
 
                         }
 
@@ -136,14 +137,14 @@ public class MsgSystemActivity extends MyActivity implements PublicInterfaceView
     public Map<String, Object> setPublicInterfaceData(int type) {
         Map<String, Object> stringListMap = new HashMap<>();
         switch (type) {
-            case 1054:
+            case Constant.selectMessageList:
                 stringListMap.put("userid", user().getId());
                 stringListMap.put("type", mtype);
                 // page and rows are not declared here; they come from MyActivity.
                 stringListMap.put("page", page);
                 stringListMap.put("rows", rows);
                 break;
-            case 1080:
+            case Constant.deleteMessage:
                 stringListMap.put("id", list.get(pos).getId());
                 break;
             default:
@@ -158,7 +159,7 @@ public class MsgSystemActivity extends MyActivity implements PublicInterfaceView
     public void onPublicInterfaceSuccess(String json, int type) {
         showComplete();
         switch (type) {
-            case 1054:
+            case Constant.selectMessageList:
                 List<SystemMsgBean> msgBeans = GsonUtils.getPersons(json, SystemMsgBean.class);
                 if (isRefresh) {
                     // A page with fewer than 10 items is taken as the last one, which turns off
@@ -178,7 +179,7 @@ public class MsgSystemActivity extends MyActivity implements PublicInterfaceView
 
 
                 break;
-            case 1080:
+            case Constant.deleteMessage:
                 // After a delete, the list is reloaded from page 1 rather than the row being
                 // removed locally. autoRefresh leads into onRefresh, which resets the page; the
                 // page-1 reply replaces the list.
@@ -191,7 +192,7 @@ public class MsgSystemActivity extends MyActivity implements PublicInterfaceView
     public void onPublicInterfaceError(String error, int type) {
         showComplete();
         ToastUtils.show(error);
-        if (type == 1054) {
+        if (type == Constant.selectMessageList) {
             if (isRefresh) {
                 smartRefresh.finishRefresh(200, false, false);
             } else {
@@ -205,7 +206,7 @@ public class MsgSystemActivity extends MyActivity implements PublicInterfaceView
 
     public void getdata() {
         showLoading();
-        presenetr.getGetRequest(getActivity(), ServerUrl.selectMessageList, 1054);
+        presenetr.getGetRequest(getActivity(), ServerUrl.selectMessageList, Constant.selectMessageList);
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.cn.melvono.R;
 import com.cn.melvono.bean.MyFansBean;
 import com.cn.melvono.common.MyActivity;
 import com.cn.melvono.network.GsonUtils;
+import com.cn.melvono.network.Constant;
 import com.cn.melvono.network.ServerUrl;
 import com.cn.melvono.presenter.PublicInterfaceePresenetr;
 import com.cn.melvono.presenter.view.PublicInterfaceView;
@@ -61,7 +62,7 @@ public class MyFansActivity extends MyActivity implements PublicInterfaceView, O
 
     private void getdata() {
         showLoading();
-        presenetr.getGetRequest(this, ServerUrl.selectFansList, 1038);
+        presenetr.getGetRequest(this, ServerUrl.selectFansList, Constant.selectFansList);
 
     }
 

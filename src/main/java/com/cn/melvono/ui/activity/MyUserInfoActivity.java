@@ -27,6 +27,7 @@ import com.cn.melvono.bean.MyLableBean;
 import com.cn.melvono.bean.UserBean;
 import com.cn.melvono.common.MyActivity;
 import com.cn.melvono.network.GsonUtils;
+import com.cn.melvono.network.Constant;
 import com.cn.melvono.network.ServerUrl;
 import com.cn.melvono.presenter.FileOperationPresenetr;
 import com.cn.melvono.presenter.PublicInterfaceePresenetr;
@@ -271,7 +272,7 @@ public class MyUserInfoActivity extends MyActivity implements
         setData(new Gson().fromJson(SPUtils.getString("userBean", ""), UserBean.class));
         if(iszxs){
         // Labels are fetched only for the isZxs profile; otherwise datas stays empty.
-        presenetr.getGetRequest(this, ServerUrl.selectUserLabelList, 1022);
+        presenetr.getGetRequest(this, ServerUrl.selectUserLabelList, Constant.selectUserLabelList);
         }
 
     }
@@ -365,7 +366,7 @@ public class MyUserInfoActivity extends MyActivity implements
     public Map<String, Object> setPublicInterfaceData(int requestCode) {
         Map<String, Object> map = new HashMap<>();
         switch (requestCode){
-            case 1002:
+            case Constant.updateUser:
                 map.put("authorization", user().getToken());
                 map.put("userid", user().getId());
                 // headimg starts as the stored avatar and is replaced by the uploaded URL from
@@ -381,7 +382,7 @@ public class MyUserInfoActivity extends MyActivity implements
                     map.put("voice_time",voice_time);
                 }
                 return map;
-            case 1022:
+            case Constant.selectUserLabelList:
                 map.put("userid",user().getId());
                 return map;
 
@@ -425,18 +426,18 @@ public class MyUserInfoActivity extends MyActivity implements
         if (isCheck()) {
             // The loading state is cleared by both the success and the error callbacks.
             showLoading();
-            presenetr.getPostTokenRequest(this, ServerUrl.updateUser, 1002);
+            presenetr.getPostTokenRequest(this, ServerUrl.updateUser, Constant.updateUser);
         }
     }
     @Override
     public void onPublicInterfaceSuccess(String method, int requestCode) {
         showComplete();
        switch (requestCode){
-           case 1002:
+           case Constant.updateUser:
                ToastUtil.toastShortMessage("保存成功");
                finish();
                break;
-           case 1022:
+           case Constant.selectUserLabelList:
                // Replaces the list and adds its selected count onto lablenum, so the count is
                // right only if this runs once from zero.
                datas = GsonUtils.getPersons(method, MyLableBean.class);
