@@ -97,10 +97,7 @@ public class ALiveAudienceActivity extends MyActivity implements PublicInterface
 
     private String TAG = "guan";
 
-    /**
-     * (long) 3.0 is 3, so the interval is 3000 ms.
-     */
-    private static final long LINK_MIC_INTERVAL = (long) 3.0 * 1000; //两次连麦请求的最小间隔，用于频率控制
+    private static final long LINK_MIC_INTERVAL = 3 * 1000; //两次连麦请求的最小间隔，用于频率控制
 
     @BindView(R.id.root)
     ConstraintLayout mRootView;
@@ -431,10 +428,10 @@ public class ALiveAudienceActivity extends MyActivity implements PublicInterface
                 // cmd must be a decimal number or parseInt throws. 4 is the like message and 5 the
                 // gift message, both sent by this screen; other values are ignored.
                 switch (Integer.parseInt(cmd)) {
-                    case 4:
+                    case Constant.IMCMD_PRAISE:
                         handlePraiseMsg(userInfo);
                         break;
-                    case 5:
+                    case Constant.IMCMD_GIFT:
                         handleGiftMsg(message, userInfo);
                         // The gift text is built as "送出<count>个<name>", so the effect is picked by
                         // substring. The first matching name wins, so the order of these checks
@@ -900,7 +897,7 @@ public class ALiveAudienceActivity extends MyActivity implements PublicInterface
                 }
                 if (mLikeFrequencyControl.canTrigger()) {
                     // Receivers read custom message 4 as a like.
-                    mLiveRoom.sendRoomCustomMsg(String.valueOf(4), "点了个赞", null);
+                    mLiveRoom.sendRoomCustomMsg(String.valueOf(Constant.IMCMD_PRAISE), "点了个赞", null);
                 }
 
                 break;
@@ -1095,7 +1092,7 @@ public class ALiveAudienceActivity extends MyActivity implements PublicInterface
             case Constant.sendZhiboGift://送礼
                 // Custom message 5 carries "送出<count>个<name>", the format the receive side scans
                 // for gift names.
-                mLiveRoom.sendRoomCustomMsg(String.valueOf(5), String.format("送出%s个%s", giftnum, giftBean.getName()), null);
+                mLiveRoom.sendRoomCustomMsg(String.valueOf(Constant.IMCMD_GIFT), String.format("送出%s个%s", giftnum, giftBean.getName()), null);
                 // The sender picks the effect from the exact gift name; names not listed play
                 // none.
                 switch (giftBean.getName()) {
@@ -1178,21 +1175,21 @@ public class ALiveAudienceActivity extends MyActivity implements PublicInterface
                 break;
             case Constant.getjinyanList: //查询是否被禁言
                 List<LiveUserBean> list = GsonUtils.getPersons(response, LiveUserBean.class);
-                boolean b = false;
+                boolean muted = false;
                 // Both the link-mic check and the input check depend only on whether the current
                 // user's id is in the returned mute list.
                 for (LiveUserBean userBean : list) {
                     if (userBean.getUserId().equals(user().getId())) {
-                        b = true;
+                        muted = true;
                         break;
                     }
                 }
                 // jinyanType records which control started the query. 1 enables or disables the
                 // input box, 2 continues into a link-mic request.
                 if (jinyanType == 1) {
-                    etContext.setEnabled(!b);
+                    etContext.setEnabled(!muted);
                 } else if (jinyanType == 2) {
-                    if (b) {
+                    if (muted) {
                         return;
                     }
                     // While already linked, a second request is never sent.
