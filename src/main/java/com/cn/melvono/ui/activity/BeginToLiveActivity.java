@@ -78,6 +78,7 @@ import com.hjq.dialog.base.BaseDialog;
 import com.hjq.image.ImageLoader;
 import com.hjq.toast.ToastUtils;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.tencent.rtmp.ui.TXCloudVideoView;
@@ -408,10 +409,10 @@ public class BeginToLiveActivity extends MyActivity implements FileOperationView
                 }
                 switch (type) {
 
-                    case 4:
+                    case Constant.IMCMD_PRAISE:
                         handlePraiseMsg(userInfo);
                         break;
-                    case 5:
+                    case Constant.IMCMD_GIFT:
                         handleGiftMsg(message, userInfo);
                         // The whole message is matched by substring in this order, and the first
                         // hit wins. A name containing two keywords plays the earlier one's effect.
@@ -490,19 +491,19 @@ public class BeginToLiveActivity extends MyActivity implements FileOperationView
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 188 matches forResult(188) on the cover picker. Only the first item's cropped path is
-        // uploaded, and the picker allows one image.
-        if(resultCode==RESULT_OK&&requestCode==188){
+        // The request code matches forResult on the cover picker. Only the first item's cropped
+        // path is uploaded, and the picker allows one image.
+        if(resultCode==RESULT_OK&&requestCode==PictureConfig.CHOOSE_REQUEST){
             uriList = PictureSelector.obtainMultipleResult(data);
             upload(uriList.get(0).getCutPath());
         }
     }
 
-    private void upload(String url) {
+    private void upload(String path) {
         // A null path uploads nothing, so cover keeps its previous value. Request code 100 comes
         // back through FileOperationSuccess.
-        if(url!=null){
-            fileOperationPresenetr.uploadSingleFileRequest(getActivity(), "file",  new File(url), ServerUrl.upload,100);
+        if(path!=null){
+            fileOperationPresenetr.uploadSingleFileRequest(getActivity(), "file",  new File(path), ServerUrl.upload,100);
         }
     }
 
@@ -770,12 +771,12 @@ public class BeginToLiveActivity extends MyActivity implements FileOperationView
                 break;
             case R.id.img_fengmiankuang:
                 // Single image, with cropping and camera allowed. The result returns with request
-                // code 188. Passing uriList preselects the last choice.
+                // code CHOOSE_REQUEST. Passing uriList preselects the last choice.
                 PictureSelector.create(BeginToLiveActivity.this)
                         .openGallery(PictureMimeType.ofImage())
                         .theme(R.style.picture_default_style)
                         .maxSelectNum(1)// 最大图片选择数量 int
-                        .selectionMode(2)
+                        .selectionMode(PictureConfig.MULTIPLE)
                         .isCamera(true)// 是否显示拍照按钮 true or false
                         .enableCrop(true)
                         .glideOverride(480, 480)
@@ -785,7 +786,7 @@ public class BeginToLiveActivity extends MyActivity implements FileOperationView
                         .loadImageEngine(GlideEngine.createGlideEngine())// 外部传入图片加载引擎，必传项
                         .previewEggs(true)//预览图片时 是否增强左右滑动图片体验(图片滑动一半即可看到上一张是否选中)
                         .selectionMedia(uriList)// 是否传入已选图片 List<LocalMedia> list
-                        .forResult(188);
+                        .forResult(PictureConfig.CHOOSE_REQUEST);
                 break;
             case R.id.iv_jinyan:
                 Log.e("eee","jinyan");
@@ -1014,7 +1015,7 @@ public class BeginToLiveActivity extends MyActivity implements FileOperationView
     }
 
     @Override
-    public void FileOperationError(String errorType, int requestCode) {
+    public void FileOperationError(String msg, int requestCode) {
 
     }
 
@@ -1155,17 +1156,17 @@ public class BeginToLiveActivity extends MyActivity implements FileOperationView
         });
     }
     @Override
-    public void onPublicInterfaceError(String errorType, int requestCode) {
+    public void onPublicInterfaceError(String msg, int requestCode) {
         showComplete();
         // For 1073, an error whose text equals "无" is treated as a completed unmute and announced
         // in the room. Other 1073 errors show nothing, while every other code shows its error as a
         // toast.
         if(requestCode==Constant.jinyan) {
-            if (errorType.equals("无")) {
+            if (msg.equals("无")) {
                 sendTvMsg(String.format("解禁了%s",jinyanUserName));
             }
         }else {
-            ToastUtils.show(errorType);
+            ToastUtils.show(msg);
         }
     }
 
