@@ -125,8 +125,8 @@ public class AddFilesActivity extends MyActivity implements PublicInterfaceView,
         getStatusBarConfig().statusBarDarkFont(false).init();
         radio.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
-                switch (i) {
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+                switch (checkedId) {
                     case R.id.radio2:
                         sexstr = "女";
                         break;

@@ -293,11 +293,11 @@ public class AdvisoryActivity extends MyActivity implements PublicInterfaceView 
     }
 
     @Override
-    public void onPublicInterfaceSuccess(String o, int requestcode) {
+    public void onPublicInterfaceSuccess(String data, int requestcode) {
         showComplete();
         //服务列表
         if (requestcode == Constant.selectServiceInfoList) {
-            List<zxsBean.ServiceListBean> personList = GsonUtils.getPersons(o, zxsBean.ServiceListBean.class);
+            List<zxsBean.ServiceListBean> personList = GsonUtils.getPersons(data, zxsBean.ServiceListBean.class);
             for (zxsBean.ServiceListBean bean : personList
             ) {
                 if (bean.getId().equals(serviceid)) {
@@ -312,7 +312,7 @@ public class AdvisoryActivity extends MyActivity implements PublicInterfaceView 
 
         switch (requestcode) {
             case Constant.selectZhixunsById:
-                zxs = GsonUtils.getPerson(o, zxsBean.class);
+                zxs = GsonUtils.getPerson(data, zxsBean.class);
                 //图片
                 ImageLoader.with(this).load(zxs.getInfo().getHeadImg()).into(zxsImg);
 
@@ -374,7 +374,7 @@ public class AdvisoryActivity extends MyActivity implements PublicInterfaceView 
             case Constant.countOrderNum:
                 // "0" orders means the first order is free, so it is saved straight away;
                 // otherwise the pay dialog opens.
-                if (o.equals("0")) {
+                if (data.equals("0")) {
                     presenetr.getPostTokenRequest(getActivity(), ServerUrl.saveOrder, Constant.saveOrder);
                 } else {
 
@@ -399,7 +399,7 @@ public class AdvisoryActivity extends MyActivity implements PublicInterfaceView 
 
             case Constant.servicePay:
                 // The 1047 reply is passed on as the payment parameters.
-                pay(o);
+                pay(data);
                 break;
         }
 

@@ -36,7 +36,6 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -183,11 +182,11 @@ public class AlloyPlateActivity extends MyActivity implements PublicInterfaceVie
     }
 
     @Override
-    public void onPublicInterfaceSuccess(String t, int tag) {
+    public void onPublicInterfaceSuccess(String data, int tag) {
         showComplete();
         switch (tag){
             case Constant.selectStarHepanList:
-                List<HePanBean> lists = GsonUtils.getPersons(t, HePanBean.class);
+                List<HePanBean> lists = GsonUtils.getPersons(data, HePanBean.class);
                 if (isRefresh){
                     smartRefresh.finishRefresh(200,true,lists.size()<10);
                 }else {
@@ -200,7 +199,7 @@ public class AlloyPlateActivity extends MyActivity implements PublicInterfaceVie
                 historyOrDiscAdapter.setNewData(list);
                 break;
             case Constant.addStarHepan:
-               startActivity(new Intent(getActivity(),OrOfferDetailsActivity.class).putExtra("hepan",(Serializable) GsonUtils.getPerson(t,HePanBean.class)));
+               startActivity(new Intent(getActivity(),OrOfferDetailsActivity.class).putExtra("hepan",GsonUtils.getPerson(data,HePanBean.class)));
                 break;
         }
     }

@@ -107,14 +107,14 @@ public class AlloyPlateReportActivity extends MyActivity implements PublicInterf
     }
 
     @Override
-    public void onPublicInterfaceSuccess(String t, int tag) {
+    public void onPublicInterfaceSuccess(String data, int tag) {
         showComplete();
         switch (tag){
             case Constant.servicePay:
-            pay(t);
+            pay(data);
                 break;
             case Constant.selectHepanPayMoney:
-                money= Double.parseDouble(t);
+                money= Double.parseDouble(data);
                 new PayDialog.Builder(getActivity()).setMoney(String.valueOf(money)).setOnPaylistener(new PayDialog.OnPaylistener() {
                     @Override
                     public void onPay(String pay_type) {
