@@ -419,8 +419,7 @@ public class ApplyActivity extends MyActivity implements PublicInterfaceView, Fi
                     public void onOptionsSelect(int options1, int option2, int options3) {
                         // options1 indexes xuelist, so the order of the add calls above is the
                         // order shown in the picker.
-                        String tx = xuelist.get(options1);
-                        education.setText(tx);
+                        education.setText(xuelist.get(options1));
 
 
                     }
@@ -686,9 +685,9 @@ public class ApplyActivity extends MyActivity implements PublicInterfaceView, Fi
      * Step 2 stays visible on failure, so the user can correct the form and submit again.
      */
     @Override
-    public void onPublicInterfaceError(String data, int tag) {
+    public void onPublicInterfaceError(String msg, int tag) {
         showComplete();
-        ToastUtils.show(data);
+        ToastUtils.show(msg);
     }
 
     /**
@@ -727,13 +726,13 @@ public class ApplyActivity extends MyActivity implements PublicInterfaceView, Fi
     }
 
     @Override
-    public void FileOperationError(String data, int tag) {
+    public void FileOperationError(String msg, int tag) {
         showComplete();
-        ToastUtils.show(data);
+        ToastUtils.show(msg);
     }
 
     @Override
-    public void FileOperationProgress(float data, int tag) {
+    public void FileOperationProgress(float progress, int tag) {
 
     }
 }
