@@ -65,8 +65,8 @@ public class BeginTestingActivity extends MyActivity implements PublicInterfaceV
     @Override
     protected void initData() {
         showLoading();
-        // Request code 1021 comes back as url in both callbacks; this screen makes only one
-        // request, so the callbacks never check it.
+        // Request code 1021 comes back as requestCode in both callbacks; this screen makes only
+        // one request, so the callbacks never check it.
         presenetr.getGetRequest(this, ServerUrl.selectMindtestById, Constant.selectMindtestById);
     }
 
@@ -86,17 +86,17 @@ public class BeginTestingActivity extends MyActivity implements PublicInterfaceV
     }
 
     @Override
-    public Map<String, Object> setPublicInterfaceData(int url) {
+    public Map<String, Object> setPublicInterfaceData(int requestCode) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", mid);
         return map;
     }
 
     @Override
-    public void onPublicInterfaceSuccess(String success, int url) {
+    public void onPublicInterfaceSuccess(String data, int requestCode) {
         // Ends the loading state that initData started; the error path ends it too.
         showComplete();
-        QuestionDetail question = GsonUtils.getPerson(success, QuestionDetail.class);
+        QuestionDetail question = GsonUtils.getPerson(data, QuestionDetail.class);
         tvTitle.setText(question.getTitle());
         tvTotal.setText(String.format("共%s题", question.getTestsNum()));
         tvProson.setText(String.format("%s人已测", question.getPersionNum()));
@@ -105,7 +105,7 @@ public class BeginTestingActivity extends MyActivity implements PublicInterfaceV
     }
 
     @Override
-    public void onPublicInterfaceError(String error, int url) {
+    public void onPublicInterfaceError(String error, int requestCode) {
         ToastUtils.show(error);
         showComplete();
     }

@@ -70,8 +70,8 @@ public class BillDeatilActivity extends MyActivity implements PublicInterfaceVie
 
     public void getdata() {
         showLoading();
-        // Request code 1040 comes back as url; only one request is made here, so it is not
-        // checked.
+        // Request code 1040 comes back as requestCode; only one request is made here, so it is
+        // not checked.
         presenetr.getGetRequest(this, ServerUrl.selectAccountList, Constant.selectAccountList);
     }
 
@@ -82,7 +82,7 @@ public class BillDeatilActivity extends MyActivity implements PublicInterfaceVie
     }
 
     @Override
-    public Map<String, Object> setPublicInterfaceData(int url) {
+    public Map<String, Object> setPublicInterfaceData(int requestCode) {
         Map<String, Object> map = new HashMap<>();
         map.put("userid", user().getId());
         // page starts again at 1 on refresh and goes up by one on each load-more. Parameters are
@@ -93,16 +93,16 @@ public class BillDeatilActivity extends MyActivity implements PublicInterfaceVie
     }
 
     @Override
-    public void onPublicInterfaceSuccess(String success, int url) {
+    public void onPublicInterfaceSuccess(String data, int requestCode) {
         showComplete();
-        List<FillBean> mlist = GsonUtils.getPersons(success, FillBean.class);
+        List<FillBean> mlist = GsonUtils.getPersons(data, FillBean.class);
         // fewer than 10 items means there is nothing more to load
         if (isRefresh) {
             // The 200 ms delay closes the header after the list updates. The last argument marks
             // no more data, which disables further load-more.
-            smartRefresh.finishRefresh(200, true, mlist.size() < 10 ? true : false);
+            smartRefresh.finishRefresh(200, true, mlist.size() < 10);
         } else {
-            smartRefresh.finishLoadMore(200, true, mlist.size() < 10 ? true : false);
+            smartRefresh.finishLoadMore(200, true, mlist.size() < 10);
         }
         // Appends, so load-more keeps earlier pages. A page-1 reply first empties list, so it ends
         // up holding only page 1.
@@ -114,7 +114,7 @@ public class BillDeatilActivity extends MyActivity implements PublicInterfaceVie
     }
 
     @Override
-    public void onPublicInterfaceError(String error, int url) {
+    public void onPublicInterfaceError(String error, int requestCode) {
         showComplete();
         ToastUtils.show(error);
         if (isRefresh) {
