@@ -1576,11 +1576,11 @@ public class CardDetailsArrayActivity extends MyActivity implements PublicInterf
                 // The screenshot of includeLinear is taken after the reading is filled in and its
                 // panel shown. It is saved to disk and uploaded as request 101, and the upload
                 // result becomes paiStr, which request 1047 later sends as pai_img.
-                String sp = savePicture(getViewBitmap(includeLinear), "taluo.png");
+                String picturePath = savePicture(getViewBitmap(includeLinear), "taluo.png");
                 // Releases the drawing cache that was built for the screenshot.
                 includeLinear.destroyDrawingCache();
                 showLoading();
-                fileOperationPresenetr.uploadSingleFileRequest(getActivity(), "file", new File(sp), ServerUrl.upload, 101);
+                fileOperationPresenetr.uploadSingleFileRequest(getActivity(), "file", new File(picturePath), ServerUrl.upload, 101);
                 jiexiTv.setText("问问\n咨询师");
                 break;
             case Constant.selectOrderByShoporder:
@@ -1590,12 +1590,12 @@ public class CardDetailsArrayActivity extends MyActivity implements PublicInterf
                 chatInfo.setId(bean.getService_userid());
                 chatInfo.setQuestion(bean.getId());
                 chatInfo.setChatName(bean.getRealname());
-                Intent intentn = new Intent(getActivity(), ChatActivity.class);
-                intentn.putExtra("chatInfo", chatInfo);
+                Intent intent = new Intent(getActivity(), ChatActivity.class);
+                intent.putExtra("chatInfo", chatInfo);
                 // finish() right after starting the chat removes this screen, so leaving the chat
                 // does not return here.
-                intentn.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(intentn);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(intent);
                 finish();
 
                 break;
