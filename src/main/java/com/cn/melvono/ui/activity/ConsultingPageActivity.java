@@ -345,10 +345,9 @@ public class ConsultingPageActivity extends MyActivity implements PublicInterfac
             // then released. Playback itself goes through mediaPlayerUtil.
             MediaPlayer mediaPlayer=new MediaPlayer();
             mediaPlayer.setOnPreparedListener(mp -> {
-                int durationint = mp.getDuration();
                 // The duration is in milliseconds and is truncated to whole seconds; for example,
                 // 12500 is shown as "12s".
-                tvYuyin.setText(String.format("%ss",durationint/1000));
+                tvYuyin.setText(String.format("%ss",mp.getDuration()/1000));
                 mp.release();
             });
             mediaPlayer.setOnErrorListener((mp, what, extra) -> {
