@@ -125,7 +125,7 @@ public class HotLiveActivity extends MyActivity implements PublicInterfaceView {
 
 
     @Override
-    public Map<String, Object> setPublicInterfaceData(int what) {
+    public Map<String, Object> setPublicInterfaceData(int requestCode) {
         Map<String, Object> map = new HashMap<>();
         map.put("page", page);
         map.put("rows", rows);
@@ -136,19 +136,19 @@ public class HotLiveActivity extends MyActivity implements PublicInterfaceView {
     @Override
     public void onPublicInterfaceSuccess(String data, int requestId) {
         showComplete();
-        List<HomeData.ZhiboListBean> valuationLsit= GsonUtils.getPersons(data, HomeData.ZhiboListBean.class);
+        List<HomeData.ZhiboListBean> zhiboList= GsonUtils.getPersons(data, HomeData.ZhiboListBean.class);
         if (refreshType.equals("refresh")){
             // A page with fewer than 10 rows flags no more data, which stops further load-more.
-            smartRefresh.finishRefresh(200, true, valuationLsit.size() < 10);
+            smartRefresh.finishRefresh(200, true, zhiboList.size() < 10);
 
         }else {
-            smartRefresh.finishLoadMore(200, true, valuationLsit.size() < 10);
+            smartRefresh.finishLoadMore(200, true, zhiboList.size() < 10);
         }
         // A first page replaces the rows; a load-more appends to them.
         if (page == 1) {
             hotlist.clear();
         }
-        hotlist.addAll(valuationLsit);
+        hotlist.addAll(zhiboList);
         hotLiveAdapter.setNewData(hotlist);
     }
 

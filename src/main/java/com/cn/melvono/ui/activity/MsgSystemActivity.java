@@ -28,7 +28,6 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -80,9 +79,8 @@ public class MsgSystemActivity extends MyActivity implements PublicInterfaceView
         messageAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             switch (view.getId()) {
                 case R.id.item:
-                    // The message bean is cast to Serializable so the details screen can receive
-                    // it as the "msg" extra.
-                    startActivity(new Intent(getActivity(), MessageForDetailsActivity.class).putExtra("msg", (Serializable) list.get(position)));
+                    // The details screen receives the message bean as the serializable "msg" extra.
+                    startActivity(new Intent(getActivity(), MessageForDetailsActivity.class).putExtra("msg", list.get(position)));
                     break;
 
             }
@@ -134,31 +132,31 @@ public class MsgSystemActivity extends MyActivity implements PublicInterfaceView
      * message at pos. Any other code gets null.
      */
     @Override
-    public Map<String, Object> setPublicInterfaceData(int type) {
-        Map<String, Object> stringListMap = new HashMap<>();
-        switch (type) {
+    public Map<String, Object> setPublicInterfaceData(int requestCode) {
+        Map<String, Object> params = new HashMap<>();
+        switch (requestCode) {
             case Constant.selectMessageList:
-                stringListMap.put("userid", user().getId());
-                stringListMap.put("type", mtype);
+                params.put("userid", user().getId());
+                params.put("type", mtype);
                 // page and rows are not declared here; they come from MyActivity.
-                stringListMap.put("page", page);
-                stringListMap.put("rows", rows);
+                params.put("page", page);
+                params.put("rows", rows);
                 break;
             case Constant.deleteMessage:
-                stringListMap.put("id", list.get(pos).getId());
+                params.put("id", list.get(pos).getId());
                 break;
             default:
                 return null;
         }
 
 
-        return stringListMap;
+        return params;
     }
 
     @Override
-    public void onPublicInterfaceSuccess(String json, int type) {
+    public void onPublicInterfaceSuccess(String json, int requestCode) {
         showComplete();
-        switch (type) {
+        switch (requestCode) {
             case Constant.selectMessageList:
                 List<SystemMsgBean> msgBeans = GsonUtils.getPersons(json, SystemMsgBean.class);
                 if (isRefresh) {
@@ -189,10 +187,10 @@ public class MsgSystemActivity extends MyActivity implements PublicInterfaceView
     }
 
     @Override
-    public void onPublicInterfaceError(String error, int type) {
+    public void onPublicInterfaceError(String error, int requestCode) {
         showComplete();
         ToastUtils.show(error);
-        if (type == Constant.selectMessageList) {
+        if (requestCode == Constant.selectMessageList) {
             if (isRefresh) {
                 smartRefresh.finishRefresh(200, false, false);
             } else {

@@ -78,10 +78,10 @@ public class MyFansActivity extends MyActivity implements PublicInterfaceView, O
     }
 
     /**
-     * type is ignored. Every request from this screen sends the same user, page and rows fields.
+     * requestCode is ignored. Every request from this screen sends the same user, page and rows fields.
      */
     @Override
-    public Map<String, Object> setPublicInterfaceData(int type) {
+    public Map<String, Object> setPublicInterfaceData(int requestCode) {
         Map<String, Object> map = new HashMap<>();
         map.put("userid", user().getId());
         map.put("page", page);
@@ -93,7 +93,7 @@ public class MyFansActivity extends MyActivity implements PublicInterfaceView, O
     List<MyFansBean> list = new ArrayList<>();
 
     @Override
-    public void onPublicInterfaceSuccess(String json, int type) {
+    public void onPublicInterfaceSuccess(String json, int requestCode) {
         showComplete();
         // A null response is dropped without finishing the refresh or load-more, and the list is
         // left unchanged.
@@ -117,7 +117,7 @@ public class MyFansActivity extends MyActivity implements PublicInterfaceView, O
     }
 
     @Override
-    public void onPublicInterfaceError(String error, int type) {
+    public void onPublicInterfaceError(String error, int requestCode) {
         showComplete();
         ToastUtils.show(error);
         if (isRefresh) {
