@@ -96,15 +96,15 @@ public class LiveHostPageActivity extends MyActivity {
         });
 
 
-        TRTCCloudDef.TRTCParams trtcdefa = new TRTCCloudDef.TRTCParams();
+        TRTCCloudDef.TRTCParams trtcParams = new TRTCCloudDef.TRTCParams();
         // Each anchor's room is numbered by the anchor's user id, as BeginToLiveActivity creates it.
-        trtcdefa.roomId = Integer.parseInt(user().getId());
-        trtcdefa.sdkAppId = ImUtils.sdkappid;// 填入在控制台上申请到的 SDKAppID
-        trtcdefa.userId = user().getId();
+        trtcParams.roomId = Integer.parseInt(user().getId());
+        trtcParams.sdkAppId = ImUtils.sdkappid;// 填入在控制台上申请到的 SDKAppID
+        trtcParams.userId = user().getId();
 
         // 推流用户的身份必须指定为主播
-        trtcdefa.role = TRTCCloudDef.TRTCRoleAnchor;
-        trtcdefa.userSig = user().getUsersigIm();
+        trtcParams.role = TRTCCloudDef.TRTCRoleAnchor;
+        trtcParams.userSig = user().getUsersigIm();
 
         TRTCCloudDef.TRTCVideoEncParam videoEncParam =  new  TRTCCloudDef.TRTCVideoEncParam();
         videoEncParam.videoResolution = 110;
@@ -123,7 +123,7 @@ public class LiveHostPageActivity extends MyActivity {
 
         // TRTC_APP_SCENE_LIVE is the interactive-live scene, in which the anchor role set above
         // may push audio and video.
-        mTRTCCloud.enterRoom(trtcdefa, TRTCCloudDef.TRTC_APP_SCENE_LIVE);
+        mTRTCCloud.enterRoom(trtcParams, TRTCCloudDef.TRTC_APP_SCENE_LIVE);
 
         SpannableStringBuilder spannableString = new SpannableStringBuilder("公告:现在可以和导师连麦沟通了哦");
         // Colours only characters 0 and 1, the "公告" label. EXCLUSIVE_INCLUSIVE lets text inserted

@@ -84,10 +84,10 @@ public class MentalTestActivity extends MyActivity implements OnShopCartItemList
         }
         issueAdapter.notifyItemChanged(position);
         boolean isall = true;
-        for (TestQuestionBean s :
+        for (TestQuestionBean question :
                 datalist) {
             StringBuffer stringBuffer = new StringBuffer();
-            for (TestQuestionBean.OptionsBean option : s.getOptions()) {
+            for (TestQuestionBean.OptionsBean option : question.getOptions()) {
                 if (option.isCheack()) {
                     stringBuffer.append(option.getTitle());
                 }

@@ -133,12 +133,12 @@ public class MySettingActivity extends MyActivity {
             // The chat peer comes from the separate "Coustom" entry, not from the logged-in user;
             // its id and real name become the chat id and title. With no such entry the tap does
             // nothing.
-            UserBean userBean1 = new Gson().fromJson(SPUtils.getString("Coustom", ""), UserBean.class);
-            if (userBean1 == null) {
+            UserBean customerServiceUser = new Gson().fromJson(SPUtils.getString("Coustom", ""), UserBean.class);
+            if (customerServiceUser == null) {
                 return;
             }
-            String chatId = userBean1.getId();
-            String chatName = userBean1.getRealname();
+            String chatId = customerServiceUser.getId();
+            String chatName = customerServiceUser.getRealname();
             ChatInfo info = new ChatInfo();
             info.setType(1);
             info.setId(chatId);
