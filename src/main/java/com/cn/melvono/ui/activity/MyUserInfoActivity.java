@@ -42,6 +42,7 @@ import com.cn.melvono.utils.MediaPlayerUtil;
 import com.cn.melvono.utils.SPUtils;
 import com.cn.melvono.utils.VibrateHelp;
 import com.google.android.flexbox.FlexDirection;
+import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.gson.Gson;
 import com.hjq.bar.TitleBar;
@@ -50,6 +51,7 @@ import com.hjq.dialog.base.BaseDialog;
 import com.hjq.image.ImageLoader;
 import com.hjq.toast.ToastUtils;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.tencent.qcloud.tim.uikit.utils.ToastUtil;
@@ -132,7 +134,7 @@ public class MyUserInfoActivity extends MyActivity implements
         // datas is still empty here; the adapter gets the real list when request 1022 succeeds.
         adapter = new LableAdapter(datas);
         // Rows wrap, and vertical scrolling is off so the label list does not scroll by itself.
-        final FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(this, FlexDirection.ROW, 1) {
+        final FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(this, FlexDirection.ROW, FlexWrap.WRAP) {
             @Override
             public boolean canScrollVertically() {
                 return false;
@@ -430,7 +432,7 @@ public class MyUserInfoActivity extends MyActivity implements
         }
     }
     @Override
-    public void onPublicInterfaceSuccess(String method, int requestCode) {
+    public void onPublicInterfaceSuccess(String data, int requestCode) {
         showComplete();
        switch (requestCode){
            case Constant.updateUser:
@@ -440,7 +442,7 @@ public class MyUserInfoActivity extends MyActivity implements
            case Constant.selectUserLabelList:
                // Replaces the list and adds its selected count onto lablenum, so the count is
                // right only if this runs once from zero.
-               datas = GsonUtils.getPersons(method, MyLableBean.class);
+               datas = GsonUtils.getPersons(data, MyLableBean.class);
                adapter.setNewData(datas);
                for(MyLableBean mylables : datas){
                    if(mylables.getStatus()==2){
@@ -463,9 +465,9 @@ public class MyUserInfoActivity extends MyActivity implements
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            // 188 matches forResult(188) below; only the first item's cropped path is uploaded,
-            // and upload skips a null path.
-            case 188:
+            // Matches forResult below; only the first item's cropped path is uploaded, and upload
+            // skips a null path.
+            case PictureConfig.CHOOSE_REQUEST:
                 if (resultCode == RESULT_OK) {
                     uriList = PictureSelector.obtainMultipleResult(data);
                     upload(uriList.get(0).getCutPath());
@@ -509,7 +511,7 @@ public class MyUserInfoActivity extends MyActivity implements
                         .openGallery(PictureMimeType.ofImage())
                         .theme(R.style.picture_default_style)
                         .maxSelectNum(1)
-                        .selectionMode(2)// 多选 or 单选
+                        .selectionMode(PictureConfig.MULTIPLE)// 多选 or 单选
                         .isCamera(true)
                         .enableCrop(true)// 是否裁剪
                         .glideOverride(480, 480)
@@ -519,7 +521,7 @@ public class MyUserInfoActivity extends MyActivity implements
                         .loadImageEngine(GlideEngine.createGlideEngine())
                         .previewEggs(true)
                         .selectionMedia(uriList)
-                        .forResult(188);
+                        .forResult(PictureConfig.CHOOSE_REQUEST);
                 break;
             case R.id.my_voice:
 
@@ -566,16 +568,16 @@ public class MyUserInfoActivity extends MyActivity implements
         }
     }
     @Override
-    public void FileOperationSuccess(Object method, int requestCode) {
+    public void FileOperationSuccess(Object data, int requestCode) {
         switch (requestCode) {
             case 100:
                 // Code 100 is the avatar: the URL is sent as head_img on save and shown at once.
                 // Code 101 is the voice intro.
-                headimg=(String)method;
-                ImageLoader.with(this).load((String)method).circle().into(headImg);
+                headimg=(String)data;
+                ImageLoader.with(this).load((String)data).circle().into(headImg);
                 break;
             case 101:
-                voiceurl=(String)method;
+                voiceurl=(String)data;
                 break;
         }
     }
