@@ -78,7 +78,8 @@ public class MyFansActivity extends MyActivity implements PublicInterfaceView, O
     }
 
     /**
-     * requestCode is ignored. Every request from this screen sends the same user, page and rows fields.
+     * requestCode is ignored. Every request from this screen sends the same user, page and rows
+     * fields.
      */
     @Override
     public Map<String, Object> setPublicInterfaceData(int requestCode) {
