@@ -45,6 +45,7 @@ import com.cn.melvono.widget.taluo.MyAnimatorListener;
 import com.hjq.bar.TitleBar;
 import com.hjq.image.ImageLoader;
 import com.hjq.toast.ToastUtils;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 import java.io.BufferedOutputStream;
@@ -1586,7 +1587,7 @@ public class CardDetailsArrayActivity extends MyActivity implements PublicInterf
             case Constant.selectOrderByShoporder:
                 OrderBean bean = GsonUtils.getPerson(data, OrderBean.class);
                 ChatInfo chatInfo = new ChatInfo();
-                chatInfo.setType(1);
+                chatInfo.setType(V2TIMConversation.V2TIM_C2C);
                 chatInfo.setId(bean.getService_userid());
                 chatInfo.setQuestion(bean.getId());
                 chatInfo.setChatName(bean.getRealname());

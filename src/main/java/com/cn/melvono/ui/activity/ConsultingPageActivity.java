@@ -43,6 +43,7 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import com.hjq.bar.TitleBar;
 import com.hjq.image.ImageLoader;
 import com.hjq.toast.ToastUtils;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.StringCallback;
@@ -184,7 +185,7 @@ public class ConsultingPageActivity extends MyActivity implements PublicInterfac
         }
         ChatInfo info = new ChatInfo();
         // one-to-one conversation
-        info.setType(1);
+        info.setType(V2TIMConversation.V2TIM_C2C);
         info.setId(zxs.getInfo().getId());
         info.setChatName(zxs.getInfo().getRealname());
         Intent intent = new Intent(getActivity(), ChatActivity.class);

@@ -18,6 +18,7 @@ import com.google.gson.Gson;
 import com.hjq.bar.TitleBar;
 import com.hjq.permissions.OnPermission;
 import com.hjq.permissions.XXPermissions;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 import java.util.List;
@@ -140,7 +141,7 @@ public class MySettingActivity extends MyActivity {
             String chatId = customerServiceUser.getId();
             String chatName = customerServiceUser.getRealname();
             ChatInfo info = new ChatInfo();
-            info.setType(1);
+            info.setType(V2TIMConversation.V2TIM_C2C);
             info.setId(chatId);
             info.setChatName(chatName);
             Intent intent = new Intent(getActivity(), ChatActivity.class);
