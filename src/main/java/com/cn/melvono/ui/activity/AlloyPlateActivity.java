@@ -23,6 +23,7 @@ import com.cn.melvono.bean.DangAnBean;
 import com.cn.melvono.bean.HePanBean;
 import com.cn.melvono.common.MyActivity;
 import com.cn.melvono.network.GsonUtils;
+import com.cn.melvono.network.Constant;
 import com.cn.melvono.network.ServerUrl;
 import com.cn.melvono.presenter.PublicInterfaceePresenetr;
 import com.cn.melvono.presenter.view.PublicInterfaceView;
@@ -35,7 +36,6 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -136,7 +136,7 @@ public class AlloyPlateActivity extends MyActivity implements PublicInterfaceVie
             case R.id.btn_hepan:
                 if (ischeack()){
                     showLoading();
-                    presenetr.getPostTokenRequest(this,ServerUrl.addStarHepan,1062);
+                    presenetr.getPostTokenRequest(this,ServerUrl.addStarHepan,Constant.addStarHepan);
                 }
 
                 break;
@@ -166,12 +166,12 @@ public class AlloyPlateActivity extends MyActivity implements PublicInterfaceVie
     public Map<String, Object> setPublicInterfaceData(int tag) {
         Map<String, Object> map =new HashMap<>();
         switch (tag){
-            case 1061:
+            case Constant.selectStarHepanList:
                 map.put("userid",user().getId());
                 map.put("page",page);
                 map.put("rows",rows);
                 return map;
-            case 1062:
+            case Constant.addStarHepan:
                 map.put("authorization",user().getToken());
                 map.put("userid",user().getId());
                 map.put("s_documentid",dangAnBeanA.getId());
@@ -182,11 +182,11 @@ public class AlloyPlateActivity extends MyActivity implements PublicInterfaceVie
     }
 
     @Override
-    public void onPublicInterfaceSuccess(String t, int tag) {
+    public void onPublicInterfaceSuccess(String data, int tag) {
         showComplete();
         switch (tag){
-            case 1061:
-                List<HePanBean> lists = GsonUtils.getPersons(t, HePanBean.class);
+            case Constant.selectStarHepanList:
+                List<HePanBean> lists = GsonUtils.getPersons(data, HePanBean.class);
                 if (isRefresh){
                     smartRefresh.finishRefresh(200,true,lists.size()<10);
                 }else {
@@ -198,8 +198,8 @@ public class AlloyPlateActivity extends MyActivity implements PublicInterfaceVie
                 list.addAll(lists);
                 historyOrDiscAdapter.setNewData(list);
                 break;
-            case 1062:
-               startActivity(new Intent(getActivity(),OrOfferDetailsActivity.class).putExtra("hepan",(Serializable) GsonUtils.getPerson(t,HePanBean.class)));
+            case Constant.addStarHepan:
+               startActivity(new Intent(getActivity(),OrOfferDetailsActivity.class).putExtra("hepan",GsonUtils.getPerson(data,HePanBean.class)));
                 break;
         }
     }
@@ -208,7 +208,7 @@ public class AlloyPlateActivity extends MyActivity implements PublicInterfaceVie
     public void onPublicInterfaceError(String msg, int tag) {
         showComplete();
         ToastUtils.show(msg);
-        if (tag == 1061) {
+        if (tag == Constant.selectStarHepanList) {
             if (isRefresh) {
                 smartRefresh.finishRefresh(200, false, false);
             } else {
@@ -233,6 +233,6 @@ public class AlloyPlateActivity extends MyActivity implements PublicInterfaceVie
     }
     public void getdata(){
         showLoading();
-        presenetr.getGetRequest(getActivity(),ServerUrl.selectStarHepanList,1061);
+        presenetr.getGetRequest(getActivity(),ServerUrl.selectStarHepanList,Constant.selectStarHepanList);
     }
 }

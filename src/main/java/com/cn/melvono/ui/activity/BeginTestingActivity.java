@@ -16,6 +16,7 @@ import com.cn.melvono.R;
 import com.cn.melvono.bean.QuestionDetail;
 import com.cn.melvono.common.MyActivity;
 import com.cn.melvono.network.GsonUtils;
+import com.cn.melvono.network.Constant;
 import com.cn.melvono.network.ServerUrl;
 import com.cn.melvono.presenter.PublicInterfaceePresenetr;
 import com.cn.melvono.presenter.view.PublicInterfaceView;
@@ -64,9 +65,9 @@ public class BeginTestingActivity extends MyActivity implements PublicInterfaceV
     @Override
     protected void initData() {
         showLoading();
-        // Request code 1021 comes back as url in both callbacks; this screen makes only one
-        // request, so the callbacks never check it.
-        presenetr.getGetRequest(this, ServerUrl.selectMindtestById, 1021);
+        // Request code 1021 comes back as requestCode in both callbacks; this screen makes only
+        // one request, so the callbacks never check it.
+        presenetr.getGetRequest(this, ServerUrl.selectMindtestById, Constant.selectMindtestById);
     }
 
     @Override
@@ -85,17 +86,17 @@ public class BeginTestingActivity extends MyActivity implements PublicInterfaceV
     }
 
     @Override
-    public Map<String, Object> setPublicInterfaceData(int url) {
+    public Map<String, Object> setPublicInterfaceData(int requestCode) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", mid);
         return map;
     }
 
     @Override
-    public void onPublicInterfaceSuccess(String success, int url) {
+    public void onPublicInterfaceSuccess(String data, int requestCode) {
         // Ends the loading state that initData started; the error path ends it too.
         showComplete();
-        QuestionDetail question = GsonUtils.getPerson(success, QuestionDetail.class);
+        QuestionDetail question = GsonUtils.getPerson(data, QuestionDetail.class);
         tvTitle.setText(question.getTitle());
         tvTotal.setText(String.format("共%s题", question.getTestsNum()));
         tvProson.setText(String.format("%s人已测", question.getPersionNum()));
@@ -104,7 +105,7 @@ public class BeginTestingActivity extends MyActivity implements PublicInterfaceV
     }
 
     @Override
-    public void onPublicInterfaceError(String error, int url) {
+    public void onPublicInterfaceError(String error, int requestCode) {
         ToastUtils.show(error);
         showComplete();
     }

@@ -78,6 +78,7 @@ import com.hjq.dialog.base.BaseDialog;
 import com.hjq.image.ImageLoader;
 import com.hjq.toast.ToastUtils;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.tencent.rtmp.ui.TXCloudVideoView;
@@ -191,7 +192,7 @@ public class BeginToLiveActivity extends MyActivity implements FileOperationView
                                 isJin=true;
                                 jinyanUserId=tvMsglist.get(position).getGrpuserid();
                                 jinyanUserName=tvMsglist.get(position).getGrpSendName();
-                                presenetr.getGetRequest(getActivity(), ServerUrl.jinyan,1073);
+                                presenetr.getGetRequest(getActivity(), ServerUrl.jinyan,Constant.jinyan);
                             }
 
                             @Override
@@ -205,7 +206,7 @@ public class BeginToLiveActivity extends MyActivity implements FileOperationView
                                                 // 1065 reads jubaoContent as its content.
                                                 jubaoContent=text;
                                                 showLoading();
-                                                presenetr.getPostTokenRequest(getActivity(), ServerUrl.addZhiboJubao,1065);
+                                                presenetr.getPostTokenRequest(getActivity(), ServerUrl.addZhiboJubao,Constant.addZhiboJubao);
                                             }
                                         }).settitle("举报原因","举报")
                                         .setrecyclerViewdata(Data.getdatajinyan())
@@ -408,10 +409,10 @@ public class BeginToLiveActivity extends MyActivity implements FileOperationView
                 }
                 switch (type) {
 
-                    case 4:
+                    case Constant.IMCMD_PRAISE:
                         handlePraiseMsg(userInfo);
                         break;
-                    case 5:
+                    case Constant.IMCMD_GIFT:
                         handleGiftMsg(message, userInfo);
                         // The whole message is matched by substring in this order, and the first
                         // hit wins. A name containing two keywords plays the earlier one's effect.
@@ -490,19 +491,19 @@ public class BeginToLiveActivity extends MyActivity implements FileOperationView
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 188 matches forResult(188) on the cover picker. Only the first item's cropped path is
-        // uploaded, and the picker allows one image.
-        if(resultCode==RESULT_OK&&requestCode==188){
+        // The request code matches forResult on the cover picker. Only the first item's cropped
+        // path is uploaded, and the picker allows one image.
+        if(resultCode==RESULT_OK&&requestCode==PictureConfig.CHOOSE_REQUEST){
             uriList = PictureSelector.obtainMultipleResult(data);
             upload(uriList.get(0).getCutPath());
         }
     }
 
-    private void upload(String url) {
+    private void upload(String path) {
         // A null path uploads nothing, so cover keeps its previous value. Request code 100 comes
         // back through FileOperationSuccess.
-        if(url!=null){
-            fileOperationPresenetr.uploadSingleFileRequest(getActivity(), "file",  new File(url), ServerUrl.upload,100);
+        if(path!=null){
+            fileOperationPresenetr.uploadSingleFileRequest(getActivity(), "file",  new File(path), ServerUrl.upload,100);
         }
     }
 
@@ -717,7 +718,7 @@ public class BeginToLiveActivity extends MyActivity implements FileOperationView
                                 showLoading();
                                 // Sent after publishing so the 1064 body can carry cover, the
                                 // trimmed title and roomid.
-                                presenetr.getPostTokenRequest(getActivity(), ServerUrl.addZhibo,1064);
+                                presenetr.getPostTokenRequest(getActivity(), ServerUrl.addZhibo,Constant.addZhibo);
 
 
                             }
@@ -770,12 +771,12 @@ public class BeginToLiveActivity extends MyActivity implements FileOperationView
                 break;
             case R.id.img_fengmiankuang:
                 // Single image, with cropping and camera allowed. The result returns with request
-                // code 188. Passing uriList preselects the last choice.
+                // code CHOOSE_REQUEST. Passing uriList preselects the last choice.
                 PictureSelector.create(BeginToLiveActivity.this)
                         .openGallery(PictureMimeType.ofImage())
                         .theme(R.style.picture_default_style)
                         .maxSelectNum(1)// 最大图片选择数量 int
-                        .selectionMode(2)
+                        .selectionMode(PictureConfig.MULTIPLE)
                         .isCamera(true)// 是否显示拍照按钮 true or false
                         .enableCrop(true)
                         .glideOverride(480, 480)
@@ -785,17 +786,17 @@ public class BeginToLiveActivity extends MyActivity implements FileOperationView
                         .loadImageEngine(GlideEngine.createGlideEngine())// 外部传入图片加载引擎，必传项
                         .previewEggs(true)//预览图片时 是否增强左右滑动图片体验(图片滑动一半即可看到上一张是否选中)
                         .selectionMedia(uriList)// 是否传入已选图片 List<LocalMedia> list
-                        .forResult(188);
+                        .forResult(PictureConfig.CHOOSE_REQUEST);
                 break;
             case R.id.iv_jinyan:
                 Log.e("eee","jinyan");
                 // The muted-member list returns through case 1074.
-                presenetr.getGetRequest(getActivity(), ServerUrl.getjinyanList,1074);
+                presenetr.getGetRequest(getActivity(), ServerUrl.getjinyanList,Constant.getjinyanList);
                 break;
             case R.id.tv_redu:
                 showLoading();
                 // The online-member list returns through case 1071 and opens OnlineDialog.
-                presenetr.getGetRequest(getActivity(), ServerUrl.getMemberList,1071);
+                presenetr.getGetRequest(getActivity(), ServerUrl.getMemberList,Constant.getMemberList);
                 break;
             case R.id.tv_beauty:
                 if(beautyPanel.isShown()){
@@ -966,7 +967,7 @@ public class BeginToLiveActivity extends MyActivity implements FileOperationView
     public void exitRoom() {
         if(mIsEnterRoom) {
             showLoading();
-            presenetr.getPostTokenRequest(getActivity(), ServerUrl.stopZhibo,1068);
+            presenetr.getPostTokenRequest(getActivity(), ServerUrl.stopZhibo,Constant.stopZhibo);
         }else {
             mHandler.removeCallbacks(mGetAudienceRunnable);
             mLiveRoom.stopCameraPreview();
@@ -1014,7 +1015,7 @@ public class BeginToLiveActivity extends MyActivity implements FileOperationView
     }
 
     @Override
-    public void FileOperationError(String errorType, int requestCode) {
+    public void FileOperationError(String msg, int requestCode) {
 
     }
 
@@ -1028,7 +1029,7 @@ public class BeginToLiveActivity extends MyActivity implements FileOperationView
         // Each request code gets its own body. Codes not listed here return null.
         Map<String,Object> map =new HashMap<>();
         switch (requestCode){
-            case 1064:
+            case Constant.addZhibo:
                 map.put("authorization", user().getToken());
                 map.put("userid", user().getId());
                 map.put("img", cover);
@@ -1036,27 +1037,27 @@ public class BeginToLiveActivity extends MyActivity implements FileOperationView
                 map.put("groupId", roomid);
                 return map;
 
-            case 1065:
+            case Constant.addZhiboJubao:
                 map.put("id", roomid);
                 map.put("userid", user().getId());
                 map.put("content", jubaoContent);
                 return map;
 
-            case 1068:
+            case Constant.stopZhibo:
                 map.put("authorization", user().getToken());
                 map.put("id", roomid);
                 map.put("userid", user().getId());
                 return map;
-            case 1071:
+            case Constant.getMemberList:
                 map.put("groupId", roomid);
                 return map;
-            case 1073:
+            case Constant.jinyan:
                 map.put("groupId", roomid);
                 map.put("userid", jinyanUserId);
                 // Type 1 mutes and type 2 unmutes, chosen by isJin set by the caller.
                 map.put("type", isJin?1:2);
                 return map;
-            case 1074:
+            case Constant.getjinyanList:
                 map.put("groupId", roomid);
                 return map;
         }
@@ -1067,10 +1068,10 @@ public class BeginToLiveActivity extends MyActivity implements FileOperationView
     public void onPublicInterfaceSuccess(String data, int requestCode) {
         showComplete();
         switch (requestCode) {
-            case 1065://举报
+            case Constant.addZhiboJubao://举报
                 ToastUtils.show("举报成功");
                 break;
-            case 1068://停止直播
+            case Constant.stopZhibo://停止直播
                 ToastUtils.show("停止直播");
                 beautyPanel.clear();
                 // Order of teardown: stop publishing, stop the preview, then destroy the room. The
@@ -1093,7 +1094,7 @@ public class BeginToLiveActivity extends MyActivity implements FileOperationView
                 mIsEnterRoom = false;
                 mLiveRoom.setDelegate(null);
                 break;
-            case 1064://添加直播
+            case Constant.addZhibo://添加直播
                 ToastUtils.show("开播成功");
                 liveDetailBean= GsonUtils.getPerson(data,LiveDetailBean.class);
                 // The span covers indices 0 to 3, exactly the three-character "公告:" prefix, so
@@ -1103,14 +1104,14 @@ public class BeginToLiveActivity extends MyActivity implements FileOperationView
                 style.setSpan(new ForegroundColorSpan(Color.parseColor("#FF4A19")),0,3, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
                 tvNotice.setText(style);
                 break;
-                case 1071://在线人数
+                case Constant.getMemberList://在线人数
                     List<LiveUserBean> userbeans =GsonUtils.getPersons(data,LiveUserBean.class);
                     new OnlineDialog.Builder(getActivity()).setList(userbeans).show();
                     break;
-            case 1073:
+            case Constant.jinyan:
                 sendTvMsg(String.format("禁言了%s",jinyanUserName));
                 break;
-            case 1074:
+            case Constant.getjinyanList:
                 List<LiveUserBean> liveUserBeans =GsonUtils.getPersons(data,LiveUserBean.class);
                 // An empty list shows a toast instead of an empty dialog.
                 if(liveUserBeans.size()>0) {
@@ -1125,7 +1126,7 @@ public class BeginToLiveActivity extends MyActivity implements FileOperationView
                                     jinyanUserId=liveUserBeans.get(position).getUserId();
                                     jinyanUserName=liveUserBeans.get(position).getNickname();
                                     Log.e("sss","解禁调用");
-                                    presenetr.getGetRequest(getActivity(), ServerUrl.jinyan,1073);
+                                    presenetr.getGetRequest(getActivity(), ServerUrl.jinyan,Constant.jinyan);
                                 }
                             })
                             .show();
@@ -1155,17 +1156,17 @@ public class BeginToLiveActivity extends MyActivity implements FileOperationView
         });
     }
     @Override
-    public void onPublicInterfaceError(String errorType, int requestCode) {
+    public void onPublicInterfaceError(String msg, int requestCode) {
         showComplete();
         // For 1073, an error whose text equals "无" is treated as a completed unmute and announced
         // in the room. Other 1073 errors show nothing, while every other code shows its error as a
         // toast.
-        if(requestCode==1073) {
-            if (errorType.equals("无")) {
+        if(requestCode==Constant.jinyan) {
+            if (msg.equals("无")) {
                 sendTvMsg(String.format("解禁了%s",jinyanUserName));
             }
         }else {
-            ToastUtils.show(errorType);
+            ToastUtils.show(msg);
         }
     }
 

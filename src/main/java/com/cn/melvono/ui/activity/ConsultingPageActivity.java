@@ -25,6 +25,7 @@ import com.cn.melvono.bean.zxsBean;
 import com.cn.melvono.common.MyActivity;
 import com.cn.melvono.network.GetJsonDate;
 import com.cn.melvono.network.GsonUtils;
+import com.cn.melvono.network.Constant;
 import com.cn.melvono.network.ServerUrl;
 import com.cn.melvono.presenter.PublicInterfaceePresenetr;
 import com.cn.melvono.presenter.view.PublicInterfaceView;
@@ -42,6 +43,7 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import com.hjq.bar.TitleBar;
 import com.hjq.image.ImageLoader;
 import com.hjq.toast.ToastUtils;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.StringCallback;
@@ -170,7 +172,7 @@ public class ConsultingPageActivity extends MyActivity implements PublicInterfac
 
 
         showLoading();
-        presenetr.getGetRequest(getActivity(), ServerUrl.selectZhixunsById, 1024);
+        presenetr.getGetRequest(getActivity(), ServerUrl.selectZhixunsById, Constant.selectZhixunsById);
     }
 
     /**
@@ -183,7 +185,7 @@ public class ConsultingPageActivity extends MyActivity implements PublicInterfac
         }
         ChatInfo info = new ChatInfo();
         // one-to-one conversation
-        info.setType(1);
+        info.setType(V2TIMConversation.V2TIM_C2C);
         info.setId(zxs.getInfo().getId());
         info.setChatName(zxs.getInfo().getRealname());
         Intent intent = new Intent(getActivity(), ChatActivity.class);
@@ -196,7 +198,7 @@ public class ConsultingPageActivity extends MyActivity implements PublicInterfac
      * 更新关注
      */
     public void updatefocus() {
-        presenetr.getPostTokenRequest(getActivity(), ServerUrl.updateUserFocus, 1023);
+        presenetr.getPostTokenRequest(getActivity(), ServerUrl.updateUserFocus, Constant.updateUserFocus);
     }
 
 
@@ -301,14 +303,14 @@ public class ConsultingPageActivity extends MyActivity implements PublicInterfac
     public Map<String, Object> setPublicInterfaceData(int requestCode) {
         Map<String, Object> objectMap = new HashMap<>();
         switch (requestCode) {
-            case 1023:
+            case Constant.updateUserFocus:
                 // user() is not null-checked here, because this request is sent only from
                 // onViewClicked after its login check.
                 objectMap.put("authorization", user().getToken());
                 objectMap.put("to_userid", userid);
                 objectMap.put("userid", user().getId());
                 return objectMap;
-            case 1024:
+            case Constant.selectZhixunsById:
                 objectMap.put("userid", userid);
                 // The profile can be viewed while logged out. login_userid is added only when
                 // someone is logged in.
@@ -324,7 +326,7 @@ public class ConsultingPageActivity extends MyActivity implements PublicInterfac
     public void onPublicInterfaceSuccess(String result, int requestCode) {
         showComplete();
         switch (requestCode) {
-            case 1024:
+            case Constant.selectZhixunsById:
 
                 zxs = GsonUtils.getPerson(result, zxsBean.class);
                 setdata(zxs);
@@ -344,10 +346,9 @@ public class ConsultingPageActivity extends MyActivity implements PublicInterfac
             // then released. Playback itself goes through mediaPlayerUtil.
             MediaPlayer mediaPlayer=new MediaPlayer();
             mediaPlayer.setOnPreparedListener(mp -> {
-                int durationint = mp.getDuration();
                 // The duration is in milliseconds and is truncated to whole seconds; for example,
                 // 12500 is shown as "12s".
-                tvYuyin.setText(String.format("%ss",durationint/1000));
+                tvYuyin.setText(String.format("%ss",mp.getDuration()/1000));
                 mp.release();
             });
             mediaPlayer.setOnErrorListener((mp, what, extra) -> {

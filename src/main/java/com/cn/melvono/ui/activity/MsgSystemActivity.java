@@ -16,6 +16,7 @@ import com.cn.melvono.R;
 import com.cn.melvono.bean.SystemMsgBean;
 import com.cn.melvono.common.MyActivity;
 import com.cn.melvono.network.GsonUtils;
+import com.cn.melvono.network.Constant;
 import com.cn.melvono.network.ServerUrl;
 import com.cn.melvono.presenter.PublicInterfaceePresenetr;
 import com.cn.melvono.presenter.view.PublicInterfaceView;
@@ -27,7 +28,6 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -79,9 +79,8 @@ public class MsgSystemActivity extends MyActivity implements PublicInterfaceView
         messageAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             switch (view.getId()) {
                 case R.id.item:
-                    // The message bean is cast to Serializable so the details screen can receive
-                    // it as the "msg" extra.
-                    startActivity(new Intent(getActivity(), MessageForDetailsActivity.class).putExtra("msg", (Serializable) list.get(position)));
+                    // The details screen receives the message bean as the serializable "msg" extra.
+                    startActivity(new Intent(getActivity(), MessageForDetailsActivity.class).putExtra("msg", list.get(position)));
                     break;
 
             }
@@ -101,7 +100,7 @@ public class MsgSystemActivity extends MyActivity implements PublicInterfaceView
                         public void onConfirm() {
                             // The id is not passed here. The presenter calls back into
                             // setPublicInterfaceData(1080), which reads list.get(pos).
-                            presenetr.getPostTokenRequest(getActivity(), ServerUrl.deleteMessage, 1080);
+                            presenetr.getPostTokenRequest(getActivity(), ServerUrl.deleteMessage, Constant.deleteMessage);
 
                         }
 
@@ -133,32 +132,32 @@ public class MsgSystemActivity extends MyActivity implements PublicInterfaceView
      * message at pos. Any other code gets null.
      */
     @Override
-    public Map<String, Object> setPublicInterfaceData(int type) {
-        Map<String, Object> stringListMap = new HashMap<>();
-        switch (type) {
-            case 1054:
-                stringListMap.put("userid", user().getId());
-                stringListMap.put("type", mtype);
+    public Map<String, Object> setPublicInterfaceData(int requestCode) {
+        Map<String, Object> params = new HashMap<>();
+        switch (requestCode) {
+            case Constant.selectMessageList:
+                params.put("userid", user().getId());
+                params.put("type", mtype);
                 // page and rows are not declared here; they come from MyActivity.
-                stringListMap.put("page", page);
-                stringListMap.put("rows", rows);
+                params.put("page", page);
+                params.put("rows", rows);
                 break;
-            case 1080:
-                stringListMap.put("id", list.get(pos).getId());
+            case Constant.deleteMessage:
+                params.put("id", list.get(pos).getId());
                 break;
             default:
                 return null;
         }
 
 
-        return stringListMap;
+        return params;
     }
 
     @Override
-    public void onPublicInterfaceSuccess(String json, int type) {
+    public void onPublicInterfaceSuccess(String json, int requestCode) {
         showComplete();
-        switch (type) {
-            case 1054:
+        switch (requestCode) {
+            case Constant.selectMessageList:
                 List<SystemMsgBean> msgBeans = GsonUtils.getPersons(json, SystemMsgBean.class);
                 if (isRefresh) {
                     // A page with fewer than 10 items is taken as the last one, which turns off
@@ -178,7 +177,7 @@ public class MsgSystemActivity extends MyActivity implements PublicInterfaceView
 
 
                 break;
-            case 1080:
+            case Constant.deleteMessage:
                 // After a delete, the list is reloaded from page 1 rather than the row being
                 // removed locally. autoRefresh leads into onRefresh, which resets the page; the
                 // page-1 reply replaces the list.
@@ -188,10 +187,10 @@ public class MsgSystemActivity extends MyActivity implements PublicInterfaceView
     }
 
     @Override
-    public void onPublicInterfaceError(String error, int type) {
+    public void onPublicInterfaceError(String error, int requestCode) {
         showComplete();
         ToastUtils.show(error);
-        if (type == 1054) {
+        if (requestCode == Constant.selectMessageList) {
             if (isRefresh) {
                 smartRefresh.finishRefresh(200, false, false);
             } else {
@@ -205,7 +204,7 @@ public class MsgSystemActivity extends MyActivity implements PublicInterfaceView
 
     public void getdata() {
         showLoading();
-        presenetr.getGetRequest(getActivity(), ServerUrl.selectMessageList, 1054);
+        presenetr.getGetRequest(getActivity(), ServerUrl.selectMessageList, Constant.selectMessageList);
     }
 
     @Override

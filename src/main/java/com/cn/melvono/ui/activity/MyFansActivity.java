@@ -13,6 +13,7 @@ import com.cn.melvono.R;
 import com.cn.melvono.bean.MyFansBean;
 import com.cn.melvono.common.MyActivity;
 import com.cn.melvono.network.GsonUtils;
+import com.cn.melvono.network.Constant;
 import com.cn.melvono.network.ServerUrl;
 import com.cn.melvono.presenter.PublicInterfaceePresenetr;
 import com.cn.melvono.presenter.view.PublicInterfaceView;
@@ -61,7 +62,7 @@ public class MyFansActivity extends MyActivity implements PublicInterfaceView, O
 
     private void getdata() {
         showLoading();
-        presenetr.getGetRequest(this, ServerUrl.selectFansList, 1038);
+        presenetr.getGetRequest(this, ServerUrl.selectFansList, Constant.selectFansList);
 
     }
 
@@ -77,10 +78,11 @@ public class MyFansActivity extends MyActivity implements PublicInterfaceView, O
     }
 
     /**
-     * type is ignored. Every request from this screen sends the same user, page and rows fields.
+     * requestCode is ignored. Every request from this screen sends the same user, page and rows
+     * fields.
      */
     @Override
-    public Map<String, Object> setPublicInterfaceData(int type) {
+    public Map<String, Object> setPublicInterfaceData(int requestCode) {
         Map<String, Object> map = new HashMap<>();
         map.put("userid", user().getId());
         map.put("page", page);
@@ -92,7 +94,7 @@ public class MyFansActivity extends MyActivity implements PublicInterfaceView, O
     List<MyFansBean> list = new ArrayList<>();
 
     @Override
-    public void onPublicInterfaceSuccess(String json, int type) {
+    public void onPublicInterfaceSuccess(String json, int requestCode) {
         showComplete();
         // A null response is dropped without finishing the refresh or load-more, and the list is
         // left unchanged.
@@ -116,7 +118,7 @@ public class MyFansActivity extends MyActivity implements PublicInterfaceView, O
     }
 
     @Override
-    public void onPublicInterfaceError(String error, int type) {
+    public void onPublicInterfaceError(String error, int requestCode) {
         showComplete();
         ToastUtils.show(error);
         if (isRefresh) {

@@ -18,6 +18,7 @@ import com.google.gson.Gson;
 import com.hjq.bar.TitleBar;
 import com.hjq.permissions.OnPermission;
 import com.hjq.permissions.XXPermissions;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 import java.util.List;
@@ -133,14 +134,14 @@ public class MySettingActivity extends MyActivity {
             // The chat peer comes from the separate "Coustom" entry, not from the logged-in user;
             // its id and real name become the chat id and title. With no such entry the tap does
             // nothing.
-            UserBean userBean1 = new Gson().fromJson(SPUtils.getString("Coustom", ""), UserBean.class);
-            if (userBean1 == null) {
+            UserBean customerServiceUser = new Gson().fromJson(SPUtils.getString("Coustom", ""), UserBean.class);
+            if (customerServiceUser == null) {
                 return;
             }
-            String chatId = userBean1.getId();
-            String chatName = userBean1.getRealname();
+            String chatId = customerServiceUser.getId();
+            String chatName = customerServiceUser.getRealname();
             ChatInfo info = new ChatInfo();
-            info.setType(1);
+            info.setType(V2TIMConversation.V2TIM_C2C);
             info.setId(chatId);
             info.setChatName(chatName);
             Intent intent = new Intent(getActivity(), ChatActivity.class);
