@@ -29,7 +29,7 @@ public class AddFilesNameAdapter extends BaseQuickAdapter<Issue.IssueBean, BaseV
         if (oneself) {
             itemView.setEnabled(true);
         } else {
-            itemView.setEnabled(helper.getLayoutPosition() == 0 ? false : true);
+            itemView.setEnabled(helper.getLayoutPosition() != 0);
         }// 设置不能点击用
         itemView.setText(item.getName());
         // A selected item takes precedence over the row-0 rule. Only the last branch clears the

@@ -37,7 +37,7 @@ public final class ZXAdapter extends BaseQuickAdapter<HomeData.OnlineListBean.Us
         helper.setText(R.id.user_name,item.getRealname());
         // An isAudio value of 1 means busy: the button is disabled and reads 通话中. Any other value
         // enables it and shows 咨询.
-        helper.getView(R.id.zixun_btn).setEnabled(item.getIsAudio()==1 ? false : true);
+        helper.getView(R.id.zixun_btn).setEnabled(item.getIsAudio()!=1);
         helper.setText(R.id.zixun_btn,item.getIsAudio()==1 ? "通话中" : "咨询");
         // For example, a minMoney of 30 shows "30元" and a timeMinitues of 1 shows "/1小时".
         helper.setText(R.id.biuy_money, String.format("%s元",item.getMinMoney()));

@@ -41,7 +41,7 @@ public final class ZhuanJiaZXAdapter extends BaseQuickAdapter<HomeData.OnlineLis
         helper.setText(R.id.user_name,item.getRealname());
         // An isAudio value of 1 disables the button and labels it 通话中. Any other value enables it
         // with 咨询.
-        helper.getView(R.id.zixun_btn).setEnabled(item.getIsAudio()==1 ? false : true);
+        helper.getView(R.id.zixun_btn).setEnabled(item.getIsAudio()!=1);
         helper.setText(R.id.zixun_btn,item.getIsAudio()==1 ? "通话中" : "咨询");
         helper.setText(R.id.biuy_money, String.format("%s元",item.getMinMoney()));
         helper.setText(R.id.start_tv,String.valueOf(item.getScore()));
