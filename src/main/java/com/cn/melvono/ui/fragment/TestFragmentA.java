@@ -702,9 +702,9 @@ public final class TestFragmentA extends MyLazyFragment<HomeActivity> implements
     }
 
     @Override
-    public void onPublicInterfaceError(String data, int code) {
+    public void onPublicInterfaceError(String msg, int code) {
         showComplete();
-        toast(data);
+        toast(msg);
     }
 
     @Override
