@@ -208,10 +208,10 @@ public class ApplyActivity extends MyActivity implements PublicInterfaceView, Fi
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // The back key is always consumed here, so the step logic in backToRoarMain decides
+        // The back key is always consumed here, so the step logic in stepBack decides
         // between closing the screen and returning to step 1.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            backToRoarMain();
+            stepBack();
             return true;
         }
         return super.onKeyDown(keyCode, event);
@@ -222,7 +222,7 @@ public class ApplyActivity extends MyActivity implements PublicInterfaceView, Fi
      * what was typed. After a successful submit (step 3) the screen closes instead of reopening
      * the form.
      */
-    private void backToRoarMain() {
+    private void stepBack() {
         switch (steps) {
             case 1:
                 finish();
@@ -243,7 +243,7 @@ public class ApplyActivity extends MyActivity implements PublicInterfaceView, Fi
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.enter_type:
-                ZxsMenuDialog dialog1 = new ZxsMenuDialog.Builder(getActivity())
+                ZxsMenuDialog enterTypeDialog = new ZxsMenuDialog.Builder(getActivity())
                         .setTitle("请选择入驻身份")
                         .setList("占星师", "塔罗师", "两者都有")
                         .setListener(new ZxsMenuDialog.OnListener() {
@@ -272,7 +272,7 @@ public class ApplyActivity extends MyActivity implements PublicInterfaceView, Fi
 
                             }
                         });
-                dialog1.show();
+                enterTypeDialog.show();
                 break;
             case R.id.zheng_shen:
                 PhotoActivity.start(getActivity(), new PhotoActivity.OnPhotoSelectListener() {
@@ -428,7 +428,7 @@ public class ApplyActivity extends MyActivity implements PublicInterfaceView, Fi
 
                 break;
             case R.id.service_type:
-                ZxsMenuDialog dialog2 = new ZxsMenuDialog.Builder(getActivity())
+                ZxsMenuDialog serviceTypeDialog = new ZxsMenuDialog.Builder(getActivity())
                         .setTitle("供职方式")
                         .setList("兼职", "全职")
                         .setListener(new ZxsMenuDialog.OnListener() {
@@ -450,7 +450,7 @@ public class ApplyActivity extends MyActivity implements PublicInterfaceView, Fi
 
                             }
                         });
-                dialog2.show();
+                serviceTypeDialog.show();
                 break;
 
             case R.id.sex:
